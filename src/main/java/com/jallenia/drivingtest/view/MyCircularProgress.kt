@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.DecelerateInterpolator
-import com.obsadex.drivingtest.R.styleable
+import com.bnndrivingtest.dairy.R.styleable
 import com.bnndrivingtest.dairy.R
 import kotlin.math.cos
 import kotlin.math.sin

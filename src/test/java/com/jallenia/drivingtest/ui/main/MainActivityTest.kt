@@ -1,0 +1,25 @@
+package com.jallenia.drivingtest.ui.main
+
+import android.view.View
+import com.bnndrivingtest.dairy.R
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J1: the app starts on MainActivity with its three tabs. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun startsWithThreeTabsAndSwitchesContainers() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)!!
+        assertEquals(listOf("首页", "拿本", "我的"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.fl_home)!!.visibility)
+        tabs.getTabAt(2)!!.select()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.fl_home)!!.visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.fl_mine)!!.visibility)
+    }
+}
