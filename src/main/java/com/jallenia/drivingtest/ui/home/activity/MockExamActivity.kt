@@ -126,11 +126,11 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
             }
 
             // Not logged in goes to login; logged in splits on isVip, while updateHeader labels by
-            // isVipForStage, so the label and the target may differ for a user who is VIP for
+            // hasStage, so the label and the target may differ for a user who is VIP for
             // another stage.
             q.setOnClickListener {
-                if (AppSettings.isLoggedIn) {
-                    if (AppSettings.isVip) {
+                if (AppSettings.isLoggedIn()) {
+                    if (AppSettings.isVip()) {
                         startActivity(Intent(requireContext(), PersonActivity::class.java))
                     } else {
                         VipActivity.startActivity(this@MockExamActivity, mViewModel.stage())
@@ -191,12 +191,12 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
         // "普通用户" label would keep the colour left from an earlier resume.
         css.resetShape()
         val primary3 = "#00D8FF"
-        if (!AppSettings.isLoggedIn) {
+        if (!AppSettings.isLoggedIn()) {
             mDataBinding.q.text = "登录"
             mDataBinding.q.setTextColor(primary3.toColor())
             mDataBinding.q.shapeBuilder?.D(primary3.toColor())?.e(mDataBinding.q)
         } else {
-            if(AppSettings.isVipForStage(mViewModel.stage())){
+            if(AppSettings.hasStage(mViewModel.stage())){
                 mDataBinding.q.text = "VIP用户"
                 mDataBinding.q.setTextColor(primary3.toColor())
                 mDataBinding.q.shapeBuilder?.D(primary3.toColor())?.e(mDataBinding.q)
@@ -216,8 +216,8 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
             )
             .into(mDataBinding.c)
 
-        val selectedCity = AppSettings.getSelectedCity()
-        val currentCar = AppSettings.getCurrentCarType()
+        val selectedCity = AppSettings.currentCity()
+        val currentCar = AppSettings.currentCarType()
         mDataBinding.p.text =  selectedCity.name
         mDataBinding.o.text = currentCar.title
         // TROLLEY uses the 50-question sheet only in STAGE4 and the 100-question sheet otherwise;

@@ -58,7 +58,7 @@ class SequentialExerciseActivity :
                         ?.applyTo(tvLogin)
                 }
 
-                AppSettings.isStageUnlocked(stage) -> {
+                AppSettings.hasStage(stage) -> {
                     tvLogin.text = "VIP用户"
                     tvLogin.setTextColor(ColorUtils.parseColor("#00D8FF"))
                     tvLogin.shapeBuilder?.setSolidColor(ColorUtils.parseColor("#00D8FF"))
@@ -71,7 +71,7 @@ class SequentialExerciseActivity :
             }
 
             // 使用 Glide 加载头像
-            val url = AppSettings.avatarUrl()
+            val url = AppSettings.getAvatarUrl()
             Glide.with(ivUserIcon)
                 .load(url)
                 .centerCrop()
@@ -84,7 +84,7 @@ class SequentialExerciseActivity :
             tvCar.text = selectedCarType.title
             // Tapping the avatar runs the same handler as the login label.
             ivUserIcon.setOnClickListener { tvLogin.performClick() }
-            // This checks isVip(), not isStageUnlocked(stage), so the label and the target page
+            // This checks isVip(), not hasStage(stage), so the label and the target page
             // can disagree for a user who is VIP but not unlocked for this stage, or the reverse.
             tvLogin.setOnClickListener {
                 if (AppSettings.isLoggedIn()) {
@@ -261,7 +261,7 @@ class SequentialExerciseActivity :
     }
 
     private fun onStartPracticeIfVip(view: View) {
-        if (AppSettings.isStageUnlocked(stage)) {
+        if (AppSettings.hasStage(stage)) {
             // With an empty id list the tap does nothing, with no message.
             if (mViewModel.m().isNotEmpty()) {
                 AnswerActivity.startActivity(
@@ -282,7 +282,7 @@ class SequentialExerciseActivity :
      * onStartPracticeIfVip.
      */
     private fun onVipPracticeClick(binding: ActivitySequentialExerciseBinding, view: View) {
-        if (AppSettings.isStageUnlocked(stage)) {
+        if (AppSettings.hasStage(stage)) {
             binding.btnStartPracticeVip.performClick()
         } else {
             VipActivity.startActivity(this@SequentialExerciseActivity, mViewModel.o())
@@ -290,7 +290,7 @@ class SequentialExerciseActivity :
     }
 
     private fun onVipRandomClick(binding: ActivitySequentialExerciseBinding, view: View) {
-        if (AppSettings.isStageUnlocked(stage)) {
+        if (AppSettings.hasStage(stage)) {
             binding.btnStartPracticeVip.performClick()
         } else {
             VipActivity.startActivity(this@SequentialExerciseActivity, mViewModel.o())

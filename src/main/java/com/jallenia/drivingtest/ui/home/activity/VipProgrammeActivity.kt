@@ -178,12 +178,12 @@ class VipProgrammeActivity : AdBaseActivity<BaseViewModel<*>, ActivityVipProgram
      */
     override fun onResume() {
         super.onResume()
-        val headIcon = AppSettings.avatarUrl()
+        val headIcon = AppSettings.getAvatarUrl()
         mDataBinding.run {
             Glide.with(ivAvatar).load(headIcon).centerCrop().error(R.drawable.icon_app_logo)
                 .placeholder(R.drawable.icon_app_logo).into(ivAvatar)
 
-            val nickName = AppSettings.nickName()
+            val nickName = AppSettings.getNickname()
             tvNickName.text = nickName
 
             if (AppSettings.hasStage(StageEnum.STAGE1)) {

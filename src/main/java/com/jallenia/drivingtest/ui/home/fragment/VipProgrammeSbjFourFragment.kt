@@ -50,7 +50,7 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
             btnGo1.setOnClickListener {
                 // Users without the subject-four VIP are sent to the purchase screen instead of
                 // the practice.
-                if (!AppSettings.isVip(StageEnum.STAGE4)) {
+                if (!AppSettings.hasStage(StageEnum.STAGE4)) {
                     VipActivity.startActivity(
                         requireContext(),
                         StageEnum.STAGE4
@@ -59,7 +59,7 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
                     // With the question list still empty, a VIP tap does nothing instead of
                     // opening an empty practice.
                     if (mViewModel.getQuestionList().isEmpty()) return@setOnClickListener
-                    val carType = AppSettings.getCarType()
+                    val carType = AppSettings.currentCarType()
                     val title = SjsSectionData.getPracticeTypeTitle(2, 0, StageEnum.STAGE4.subject, carType.categoryId)
                     AnswerActivity.startActivity(
                         requireContext(),

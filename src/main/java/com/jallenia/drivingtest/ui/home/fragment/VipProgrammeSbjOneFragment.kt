@@ -175,7 +175,7 @@ class VipProgrammeSbjOneFragment : BaseLazyFragment<VipProgrammeSbjOneFragmentVi
     private fun onPracticeClick(v: View) {
         // Non-VIP users go to the stage-one purchase page and never reach the question check
         // below.
-        if (!AppSettings.isVip(StageEnum.STAGE1)) {
+        if (!AppSettings.hasStage(StageEnum.STAGE1)) {
             VipActivity.startActivity(
                 requireContext(),
                 StageEnum.STAGE1
@@ -185,7 +185,7 @@ class VipProgrammeSbjOneFragment : BaseLazyFragment<VipProgrammeSbjOneFragmentVi
         // Without a loaded question list the tap does nothing. The list comes from loadQuestions
         // in onResume.
         if (mViewModel.getQuestionList().isNotEmpty()) {
-            val selectedCarType = AppSettings.getCarType()
+            val selectedCarType = AppSettings.currentCarType()
             // Builds the progress key for stage-one practice under the selected car type's
             // category, so answers are stored per car type.
             val subject = QuestionKeyUtil.buildKey(

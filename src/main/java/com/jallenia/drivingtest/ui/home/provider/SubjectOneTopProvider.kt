@@ -179,7 +179,7 @@ class SubjectOneTopProvider(
         binding.layoutExamBanner.setOnClickListener { notifyExamBannerClick(it) }
 
         // VIP users never see the feed ad container.
-        if (AppSettings.isVipUser()) {
+        if (AppSettings.isVip()) {
             binding.flAd.goneView()
         } else {
             binding.flAd.showView()

@@ -45,7 +45,7 @@ class SubjectTwoTopProvider(private val stageEnum: StageEnum) :
             binding.vipView.setOnClickListener {
                 // Lifetime VIPs get a toast instead of the purchase page; the VIP page always
                 // opens for stage two, whatever stageEnum is.
-                if (AppSettings.isLifetimeVip()) {
+                if (AppSettings.isAllSubjectVip()) {
                     ToastUtil.showShort("您已经是永久会员")
                 } else {
                     VipActivity.startActivity(context, StageEnum.STAGE2)

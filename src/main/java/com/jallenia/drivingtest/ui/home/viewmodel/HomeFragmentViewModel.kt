@@ -25,7 +25,7 @@ class HomeFragmentViewModel : BaseViewModel<BaseRepository>() {
     val syncDoneLiveData=MutableLiveData<Boolean>()
     private fun getCurrentCity(): CityEntity {
         // Falls back to the stored city until setCity has put a value in the LiveData.
-        return cityLiveData.value ?: AppSettings.getCity()
+        return cityLiveData.value ?: AppSettings.currentCity()
     }
 
     private fun startSyncData(context: Context, showLoading: Boolean, showToast: Boolean = false) {

@@ -274,7 +274,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>(){
             // All-subject members get one label, temporary or permanent, instead of the per-stage
             // expiry lines.
             if (AppSettings.isAllSubjectVip()) {
-                if (AppSettings.isTemporaryVip()) {
+                if (AppSettings.isTemporaryMember()) {
                     mDataBinding.tvVipExpire.setText(span { appendText("临时会员") }.build())
                 } else {
                     mDataBinding.tvVipExpire.setText(span { appendText("全科永久会员") }.build())
@@ -285,7 +285,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>(){
                     // between entries and never before the first. A stage whose flag is set but
                     // has no matching entry in list adds nothing.
                     var hasData = false
-                    val getVip1 = AppSettings.isStageVip(StageEnum.STAGE1)
+                    val getVip1 = AppSettings.hasStage(StageEnum.STAGE1)
                     if (getVip1) {
                         var memberInfo1: MemberInfo? = null
                         // forEach keeps overwriting, so if several entries share this subject, the
@@ -301,7 +301,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>(){
                             hasData = true
                         }
                     }
-                    val getVip2 = AppSettings.isStageVip(StageEnum.STAGE2)
+                    val getVip2 = AppSettings.hasStage(StageEnum.STAGE2)
                     if (getVip2) {
                         var memberInfo1: MemberInfo? = null
                         list.forEach { info ->
@@ -319,7 +319,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>(){
                         }
                     }
 
-                    val getVip3 = AppSettings.isStageVip(StageEnum.STAGE3)
+                    val getVip3 = AppSettings.hasStage(StageEnum.STAGE3)
                     if (getVip3) {
                         var memberInfo1: MemberInfo? = null
                         list.forEach { info ->
@@ -337,7 +337,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>(){
                         }
                     }
 
-                    val getVip4 = AppSettings.isStageVip(StageEnum.STAGE4)
+                    val getVip4 = AppSettings.hasStage(StageEnum.STAGE4)
                     if (getVip4) {
                         var memberInfo1: MemberInfo? = null
                         list.forEach { info ->

@@ -107,7 +107,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         adapter = MineToolsAdapter()
         mDataBinding.q.adapter = adapter
         mDataBinding.p.setOnClickListener {
-            if (AppSettings.isLoggedIn) {
+            if (AppSettings.isLoggedIn()) {
                 startActivity(Intent(requireContext(), PersonActivity::class.java))
             } else {
                 OneKeyLoginHelper.requestLogin(requireContext()) {
@@ -292,7 +292,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
     private fun refreshAd() {
         // For VIP users the ad container is hidden without loading anything.
-        if (AppSettings.isVip) mDataBinding.c.gone() else {
+        if (AppSettings.isVip()) mDataBinding.c.gone() else {
             mDataBinding.c.visible()
             // needAdd is set before the feed request and is never cleared here. Together with the
             // child-count check, this keeps the feed from being requested more than once per
@@ -352,7 +352,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
      */
     @SuppressLint("SetTextI18n")
     fun startTemporaryMemberCountdown() {
-        if (AppSettings.isTemporaryMember) {
+        if (AppSettings.isTemporaryMember()) {
             mDataBinding.P.visible()
             var time = 600
             LogUtil.d("wkt", "临时会员时间time：" + time)
@@ -361,7 +361,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             // allowance. For example, a stored 120 leaves 480 seconds.
             val all_user_time = (MMKVUtil.get("all_user_time", 0) as Number).toInt()
             time -= all_user_time
-            if (AppSettings.isTemporaryMember) {
+            if (AppSettings.isTemporaryMember()) {
                 // The countdown starts only when the remaining seconds are greater than the stored
                 // used seconds. For example, 480 > 120 starts it, while a stored 300 gives 300 >
                 // 300, which is false, so the label is hidden instead.
@@ -394,24 +394,24 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         mDataBinding.apply {
             val mUser = AppSettings
             Glide.with(d)
-                .load(mUser.avatarUrl)
+                .load(mUser.getAvatarUrl())
                 .centerCrop()
                 .error(R.drawable.icon_app_logo)
                 .placeholder(R.drawable.icon_app_logo)
                 .into(d)
-            B.text = mUser.nickname
-            val carType = mUser.carType
+            B.text = mUser.getNickname()
+            val carType = mUser.currentCarType()
             val isTrolley = carType.categoryId == CarTypeEnum.TROLLEY.categoryId
-            if (mUser.isLoggedIn) {
+            if (mUser.isLoggedIn()) {
                 // The day count is the whole days elapsed since registration, plus 1, so the
                 // registration day counts as day 1. For example, 36 hours after registering gives
                 // 129600000 / 86400000 = 1, plus 1, which is day 2.
-                val time = System.currentTimeMillis() - mUser.registerDate.toDate().time
+                val time = System.currentTimeMillis() - mUser.getRegisterDate().toDate().time
                 Q.text= "陪伴您学车的第${time / 86400000L + 1}天"
             } else Q.text= "登录后享受完整权益"
             A.text= "我的会员权益(${carType.title})"
 
-            val city =mUser.city
+            val city =mUser.currentCity()
             F.text ="${city.name}${carType.title}题库"
 
             // All four stage items are hidden first, then shown again only by the branches below,
@@ -420,7 +420,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             g.gone()
             h.gone()
             i.gone()
-            val isVip = mUser.isVip
+            val isVip = mUser.isVip()
             if (isVip) {
                 f.setBackgroundResource(R.drawable.icon_mine_vip_item_yellow_1)
                 g.setBackgroundResource(R.drawable.icon_mine_vip_item_yellow_2)
@@ -498,8 +498,8 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             // Lifetime VIP overrides the expiry text set above and hides the purchase button,
             // unless the user is only a temporary member, in which case the button is offered
             // again.
-            if (mUser.isLifetimeVip) {
-                if (mUser.isTemporaryMember) {
+            if (mUser.isAllSubjectVip()) {
+                if (mUser.isTemporaryMember()) {
                     C.text="开通会员"
                     C.visible()
                 } else {
@@ -508,7 +508,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 }
 
             } else {
-                if (mUser.isVip) C.text="会员续费"
+                if (mUser.isVip()) C.text="会员续费"
                 else C.text="开通会员"
                 C.visible()
             }
@@ -523,7 +523,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
         // The last matching entry wins if several entries share a subject. A null list, or no
         // match, returns null.
-        AppSettings.memberInfos?.forEach {
+        AppSettings.getMemberInfoList()?.forEach {
             if (it.subject == stage.subject) {
                 rt = it
             }
