@@ -19,7 +19,7 @@ import unnamed.ImageUtils
 import unnamed.QuestionKeyUtil
 import unnamed.SpanBuilder
 import unnamed.SpanUtils
-import unnamed.toColorInt
+import androidx.core.graphics.toColorInt
 
 import java.util.ArrayList
 

@@ -18,7 +18,7 @@ import com.jallenia.drivingtest.ui.home.adapter.SubjectTwoCenterListAdapter
 import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
 import unnamed.dpToPx
 import unnamed.ii
-import unnamed.toColorInt
+import androidx.core.graphics.toColorInt
 
 class SubjectThreeCenterProvider(
     /** Tab点击监听器 */

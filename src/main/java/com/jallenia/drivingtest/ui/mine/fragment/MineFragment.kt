@@ -297,7 +297,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             // needAdd is set before the feed request and is never cleared here. Together with the
             // child-count check, this keeps the feed from being requested more than once per
             // fragment instance. The request also waits until the fragment is visible.
-            if (mDataBinding.c.childCount == 0 && !needAdd && isFragmentVisible()) {
+            if (mDataBinding.c.childCount == 0 && !needAdd && isFragmentVisible) {
                 needAdd = true
                 (requireContext() as AdBaseActivity<*, *>).adStartFeed(mDataBinding.c)
             }
