@@ -208,10 +208,10 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
 
     override fun initView() {
         ImmersionBar.with(this)
-            .c0()
-            .X(true)
-            .a0(mDataBinding.d)
-            .A()
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
+            .titleBar(mDataBinding.d)
+            .init()
 
         mDataBinding.h.text = getString(com.qq.e.R.string.app_name)
 
@@ -223,8 +223,6 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
 
         mDataBinding.i.text = "全国"
 
-        // The view model gets its car type once here; a later change seen in onResume does not
-        // update it.
         mViewModel.carType = AppSettings.currentCarType()
 
     }
@@ -255,6 +253,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
         //驾驶证类型如果已经被修改,重新设置viewPager数据
         if (carTypeEnum.categoryId != carType.categoryId) {
             carType = carTypeEnum
+            mViewModel.carType = carTypeEnum
             setupTabsAndPager()
         }
         val carConfig = AppSettings.currentCarType()

@@ -15,7 +15,7 @@ import com.jallenia.drivingtest.repository.bean.TopProviderBean
 import unnamed.AppSettings
 import unnamed.goneView
 import unnamed.hideView
-import unnamed.ii
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import unnamed.showView
 
 /**
@@ -25,7 +25,7 @@ class SubjectOneTopProvider(
     private val fragment: BaseLazyFragment<*, *>,
     private val stageEnum: StageEnum,
     private val listener: TopBarListener?
-) : ii<HomeSubjectAdapterTypeModel>() {
+) : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
 
     /**
      * 防止每次 onBindViewHolder 都尝试拉广告
@@ -67,15 +67,15 @@ class SubjectOneTopProvider(
         fun onRankClick()
     }
 
-    override fun f(): Int {
+    override val itemViewType: Int get() {
         return 0
     }
 
-    override fun g(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_subject_one_top
     }
 
-    override fun l(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val viewBinding = ItemSubjectOneTopBinding.inflate(
             LayoutInflater.from(context),
             parent,
@@ -84,7 +84,7 @@ class SubjectOneTopProvider(
         return ViewHolder(viewBinding)
     }
 
-    override fun a(helper: BaseViewHolder, item: HomeSubjectAdapterTypeModel) {
+    override fun convert(helper: BaseViewHolder, item: HomeSubjectAdapterTypeModel) {
         if (helper !is ViewHolder) return
         val binding = helper.binding ?: return
         val topBean = item.data as? TopProviderBean ?: return

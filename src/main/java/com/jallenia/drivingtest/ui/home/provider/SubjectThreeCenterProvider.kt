@@ -17,23 +17,22 @@ import com.jallenia.drivingtest.ui.home.activity.VipVideoDetailActivity
 import com.jallenia.drivingtest.ui.home.adapter.SubjectTwoCenterListAdapter
 import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
 import unnamed.dpToPx
-import unnamed.ii
 import androidx.core.graphics.toColorInt
 
 class SubjectThreeCenterProvider(
     /** Tab点击监听器 */
     private val tabClickLintener: SubjectTwoCenterProvider.TabClickListener
-) : ii<HomeSubjectAdapterTypeModel>() {
+) : com.chad.library.adapter.base.provider.BaseItemProvider<HomeSubjectAdapterTypeModel>() {
 
-    override fun f(): Int {
+    override val itemViewType: Int get() {
         return 5
     }
 
-    override fun g(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_subject_three_center
     }
 
-    override fun l(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val viewBinding = ItemSubjectThreeCenterBinding.inflate(
             LayoutInflater.from(context),
             parent,
@@ -42,7 +41,7 @@ class SubjectThreeCenterProvider(
         return ViewHolder(viewBinding)
     }
 
-    override fun a(helper: BaseViewHolder, item: HomeSubjectAdapterTypeModel) {
+    override fun convert(helper: BaseViewHolder, item: HomeSubjectAdapterTypeModel) {
         if (helper !is ViewHolder) return
         val binding = helper.binding ?: return
         val list = item.data as? List<VideoTabBeans.DataModel> ?: return
@@ -64,7 +63,7 @@ class SubjectThreeCenterProvider(
         // current list.
         val adapter = SubjectTwoCenterListAdapter(StageEnum.STAGE3)
         rv.adapter = adapter
-        adapter.C { quickAdapter, v, p -> openVideoDetail(list, rv, quickAdapter, v, p) }
+        adapter.setOnItemClickListener { quickAdapter, v, p -> openVideoDetail(list, rv, quickAdapter, v, p) }
         adapter.setList(list)
     }
 

@@ -12,7 +12,7 @@ import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.VipVideoDetailActivity
 import com.jallenia.drivingtest.ui.home.adapter.SubjectTwoCenterListAdapter
 import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
-import unnamed.BaseItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import unnamed.ColorUtil
 import unnamed.DensityUtil
 

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.ui.home.adapter.SubjectTwoListAdapter
 import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
-import unnamed.BaseItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import unnamed.DensityUtil
 
 /**

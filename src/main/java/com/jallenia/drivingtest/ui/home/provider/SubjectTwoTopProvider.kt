@@ -11,7 +11,7 @@ import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.ExplainTxtActivity
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import unnamed.AppSettings
-import unnamed.BaseItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 /**
  * Header provider for view type 2: a VIP entry and three explanation links, configured by the
@@ -62,13 +62,13 @@ class SubjectTwoTopProvider(private val stageEnum: StageEnum) :
             // The second launcher argument is the explanation type, and the third picks the entry:
             // 1, 2 or 3 for the three buttons.
             binding.explainOne.setOnClickListener {
-                ExplainTxtActivity.launcher.startActivity(context, explainType, 1)
+                ExplainTxtActivity.Launcher.startActivity(context, explainType, 1)
             }
             binding.explainTwo.setOnClickListener {
-                ExplainTxtActivity.launcher.startActivity(context, explainType, 2)
+                ExplainTxtActivity.Launcher.startActivity(context, explainType, 2)
             }
             binding.explainThree.setOnClickListener {
-                ExplainTxtActivity.launcher.startActivity(context, explainType, 3)
+                ExplainTxtActivity.Launcher.startActivity(context, explainType, 3)
             }
         }
     }

@@ -7,7 +7,7 @@ import com.bnndrivingtest.dairy.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
-import unnamed.BaseItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 /**
  * Tools provider for view type 6; the fragment is kept but not used in this code.
