@@ -52,15 +52,25 @@ public abstract class ViewDataBinding {
         }
     }
 
-    public abstract void invalidateAll();
+    // A binding with no variables or expressions (every binding here) has nothing to rebind, so
+    // these defaults are all it needs; bindings that track dirty flags override them.
+    public void invalidateAll() {
+    }
 
-    public abstract boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        return false;
+    }
 
-    public abstract boolean setVariable(int variableId, Object value);
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    protected abstract void executeBindings();
+    protected void executeBindings() {
+    }
 
     public View getRoot() {
         return mRoot;

@@ -3,22 +3,23 @@ package com.jallenia.drivingtest.ui.main
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import com.bnndrivingtest.dairy.R
 import com.google.android.material.tabs.TabLayout
+import com.obsadex.drivingtest.databinding.ActivityMainBinding
 
 /**
  * The launcher: three bottom tabs (首页 / 拿本 / 我的), each showing its own container.
  */
 class MainActivity : AppCompatActivity() {
 
-    private val containers by lazy {
-        listOf(R.id.fl_home, R.id.fl_license, R.id.fl_mine).map { findViewById<View>(it)!! }
-    }
+    private lateinit var binding: ActivityMainBinding
+    private val containers by lazy { listOf(binding.flHome, binding.flLicense, binding.flMine) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_main)
-        val tabLayout = findViewById<TabLayout>(R.id.tab_layout)!!
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        val tabLayout = binding.tabLayout
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) = showTab(tab.position)
             override fun onTabUnselected(tab: TabLayout.Tab) {}

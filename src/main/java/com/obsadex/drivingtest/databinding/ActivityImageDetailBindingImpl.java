@@ -1,0 +1,15 @@
+package com.obsadex.drivingtest.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for activity_image_detail: no variables or expressions, so it only resolves its views.
+ */
+public class ActivityImageDetailBindingImpl extends ActivityImageDetailBinding {
+    public ActivityImageDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+}

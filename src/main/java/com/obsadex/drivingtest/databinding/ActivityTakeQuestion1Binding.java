@@ -1,0 +1,18 @@
+package com.obsadex.drivingtest.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of activity_take_question1: its views.
+ */
+public abstract class ActivityTakeQuestion1Binding extends ViewDataBinding {
+  public final IncludeTitleBarBinding toolbar;
+
+  protected ActivityTakeQuestion1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      IncludeTitleBarBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
+  }
+}

@@ -1,0 +1,27 @@
+package com.obsadex.drivingtest.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.bnndrivingtest.dairy.R;
+
+/**
+ * Binding for empty_transcripts: no variables or expressions, so it only resolves its views.
+ */
+public class EmptyTranscriptsBindingImpl extends EmptyTranscriptsBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tv_to_exam, 1);
+    }
+
+    public EmptyTranscriptsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private EmptyTranscriptsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]);
+        root.setTag(null);
+        setRootTag(root);
+    }
+}

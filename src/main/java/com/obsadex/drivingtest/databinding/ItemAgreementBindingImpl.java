@@ -1,0 +1,15 @@
+package com.obsadex.drivingtest.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for item_agreement: no variables or expressions, so it only resolves its views.
+ */
+public class ItemAgreementBindingImpl extends ItemAgreementBinding {
+    public ItemAgreementBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+}

@@ -1,0 +1,31 @@
+package com.obsadex.drivingtest.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.bnndrivingtest.dairy.R;
+
+/**
+ * Binding for item_dialog_vip: no variables or expressions, so it only resolves its views.
+ */
+public class ItemDialogVipBindingImpl extends ItemDialogVipBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.checkbox, 3);
+    }
+
+    public ItemDialogVipBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemDialogVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (com.allen.library.shape.ShapeLinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]);
+        root.setTag(null);
+        setRootTag(root);
+    }
+}

@@ -1,0 +1,31 @@
+package com.obsadex.drivingtest.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.bnndrivingtest.dairy.R;
+
+/**
+ * Binding for item_study_car_stage: no variables or expressions, so it only resolves its views.
+ */
+public class ItemStudyCarStageBindingImpl extends ItemStudyCarStageBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.tv_stage, 2);
+        sViewsWithIds.put(R.id.iv_selected, 3);
+    }
+
+    public ItemStudyCarStageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemStudyCarStageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.allen.library.shape.ShapeConstraintLayout) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[2]);
+        root.setTag(null);
+        setRootTag(root);
+    }
+}

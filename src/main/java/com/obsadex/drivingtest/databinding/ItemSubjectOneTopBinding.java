@@ -1,0 +1,73 @@
+package com.obsadex.drivingtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.bnndrivingtest.dairy.R;
+
+/**
+ * Binding of item_subject_one_top: its views.
+ */
+public abstract class ItemSubjectOneTopBinding extends ViewDataBinding {
+  public final FrameLayout flAd;
+  public final ImageView ivSelectVip;
+  public final LinearLayout layoutChapter;
+  public final LinearLayout layoutExam;
+  public final LinearLayout layoutExamBanner;
+  public final LinearLayout layoutFavorite;
+  public final LinearLayout layoutHistory;
+  public final LinearLayout layoutMockExam;
+  public final LinearLayout layoutRandom;
+  public final LinearLayout layoutRank;
+  public final LinearLayout layoutTraining;
+  public final LinearLayout layoutVip;
+  public final LinearLayout layoutWrongBook;
+  public final ProgressBar pbPassRate;
+  public final ProgressBar pbProgress;
+  public final TextView tvCityTitle;
+  public final TextView tvPassRate;
+  public final TextView tvPracticeTitle;
+  public final TextView tvProgress;
+  public final TextView tvSelectTitle;
+
+  protected ItemSubjectOneTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flAd, ImageView ivSelectVip, LinearLayout layoutChapter, LinearLayout layoutExam,
+      LinearLayout layoutExamBanner, LinearLayout layoutFavorite, LinearLayout layoutHistory,
+      LinearLayout layoutMockExam, LinearLayout layoutRandom, LinearLayout layoutRank,
+      LinearLayout layoutTraining, LinearLayout layoutVip, LinearLayout layoutWrongBook,
+      ProgressBar pbPassRate, ProgressBar pbProgress, TextView tvCityTitle, TextView tvPassRate,
+      TextView tvPracticeTitle, TextView tvProgress, TextView tvSelectTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flAd = flAd;
+    this.ivSelectVip = ivSelectVip;
+    this.layoutChapter = layoutChapter;
+    this.layoutExam = layoutExam;
+    this.layoutExamBanner = layoutExamBanner;
+    this.layoutFavorite = layoutFavorite;
+    this.layoutHistory = layoutHistory;
+    this.layoutMockExam = layoutMockExam;
+    this.layoutRandom = layoutRandom;
+    this.layoutRank = layoutRank;
+    this.layoutTraining = layoutTraining;
+    this.layoutVip = layoutVip;
+    this.layoutWrongBook = layoutWrongBook;
+    this.pbPassRate = pbPassRate;
+    this.pbProgress = pbProgress;
+    this.tvCityTitle = tvCityTitle;
+    this.tvPassRate = tvPassRate;
+    this.tvPracticeTitle = tvPracticeTitle;
+    this.tvProgress = tvProgress;
+    this.tvSelectTitle = tvSelectTitle;
+  }
+
+  public static ItemSubjectOneTopBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_subject_one_top, root, attachToRoot);
+  }
+}

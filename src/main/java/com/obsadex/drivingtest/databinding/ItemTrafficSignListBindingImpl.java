@@ -1,0 +1,29 @@
+package com.obsadex.drivingtest.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.bnndrivingtest.dairy.R;
+
+/**
+ * Binding for item_traffic_sign_list: no variables or expressions, so it only resolves its views.
+ */
+public class ItemTrafficSignListBindingImpl extends ItemTrafficSignListBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.iv_banner, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+    }
+
+    public ItemTrafficSignListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemTrafficSignListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]);
+        root.setTag(null);
+        setRootTag(root);
+    }
+}
