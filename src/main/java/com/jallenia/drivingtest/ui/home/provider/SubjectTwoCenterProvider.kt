@@ -8,6 +8,7 @@ import com.obsadex.drivingtest.databinding.ItemSubjectTwoCenterBinding
 import com.bnndrivingtest.dairy.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
+import com.jallenia.drivingtest.repository.bean.SbjOneVideoBean
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.VipVideoDetailActivity
 import com.jallenia.drivingtest.ui.home.adapter.SubjectTwoCenterListAdapter
@@ -109,7 +110,7 @@ class SubjectTwoCenterProvider(
             // ✅ List -> ArrayList
             val listVideo = ArrayList<Any?>()
             listVideo.addAll(dataList)
-            VipVideoDetailActivity.launcher.startActivity(
+            VipVideoDetailActivity.VideoDetailLauncher.startActivity(
                 recyclerView.context,
                 listVideo,
                 position,
@@ -117,7 +118,7 @@ class SubjectTwoCenterProvider(
             )
         }
 
-        adapter.setList(dataList)
+        adapter.setList(dataList.filterIsInstance<SbjOneVideoBean>())
     }
 
     inner class ViewHolder(val binding: ItemSubjectTwoCenterBinding) : BaseViewHolder(binding.root)

@@ -7,6 +7,7 @@ import com.obsadex.drivingtest.databinding.ItemSubjectTwoListBinding
 import com.bnndrivingtest.dairy.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
+import com.jallenia.drivingtest.repository.bean.SbjOneVideoBean
 import com.jallenia.drivingtest.ui.home.adapter.SubjectTwoListAdapter
 import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
 import com.chad.library.adapter.base.provider.BaseItemProvider
@@ -70,7 +71,7 @@ class SubjectTwoListProvider : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
         }
 
         // The list is handed straight to the adapter, so an empty list shows an empty grid.
-        adapter.setList(dataList)
+        adapter.setList(dataList.filterIsInstance<SbjOneVideoBean>())
     }
 
     inner class ViewHolder(val binding: ItemSubjectTwoListBinding) : BaseViewHolder(binding.root)
