@@ -13,10 +13,10 @@ import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.repository.bean.TopProviderBean
 import unnamed.AppSettings
-import unnamed.goneView
-import unnamed.hideView
+import unnamed.gone as goneView
+import unnamed.invisible as hideView
 import com.chad.library.adapter.base.provider.BaseItemProvider
-import unnamed.showView
+import unnamed.visible as showView
 
 /**
  * 科目一头部Provider
