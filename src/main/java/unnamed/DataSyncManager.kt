@@ -16,7 +16,9 @@ data class Question(
     /** 正确选项的下标，如 "0"、"13" */
     val answer: String = "",
     val explain: String = "",
-    val image: String? = null
+    val image: String? = null,
+    /** 0 为全国题，否则为该城市的题 */
+    val city: Int = 0
 )
 
 /**
@@ -43,6 +45,9 @@ object DataSyncManager {
 
     /** 某科目（1..4）的已同步题目 */
     fun questions(subject: Int): List<Question> = load(BANK).filter { it.subject == subject }
+
+    /** 某科目中只属于当前城市的题目 */
+    fun cityQuestions(subject: Int): List<Question> = questions(subject).filter { it.city != 0 }
 
     /** 按 id 取题，保持 ids 的顺序，本地没有的跳过 */
     fun questions(ids: List<Int>): List<Question> {
