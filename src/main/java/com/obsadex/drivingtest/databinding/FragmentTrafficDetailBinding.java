@@ -1,13 +1,21 @@
 package com.obsadex.drivingtest.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of fragment_traffic_detail: its root only.
+ * Binding of fragment_traffic_detail: its views.
  */
 public abstract class FragmentTrafficDetailBinding extends ViewDataBinding {
-  protected FragmentTrafficDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final ImageView ivSign;
+  public final TextView tvTitle;
+
+  protected FragmentTrafficDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivSign, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivSign = ivSign;
+    this.tvTitle = tvTitle;
   }
 }
