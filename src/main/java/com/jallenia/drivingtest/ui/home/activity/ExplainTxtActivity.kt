@@ -299,10 +299,10 @@ class ExplainTxtActivity :
             // the title field as a side effect. Reordering these two lines would show an empty
             // title.
             b.text = getExplainText(explainType?:1, explainClass?:1)
-            a.g.text = title
+            a.tvTitle.text = title
             // Tapping this routes through onBackPressed, so it behaves the same as the system back
             // action rather than simply finishing the activity.
-            a.b.setOnClickListener {
+            a.ivBack.setOnClickListener {
                 onBackPressed()
             }
         }
@@ -314,7 +314,7 @@ class ExplainTxtActivity :
      */
     override fun statusBarView(): View? {
 
-        return (mDataBinding as ActivityExplainTxtBinding).a.h
+        return (mDataBinding as ActivityExplainTxtBinding).a.vStatusBar
     }
 
     /**

@@ -88,10 +88,10 @@ class VipProgrammeActivity : AdBaseActivity<BaseViewModel<*>, ActivityVipProgram
 
     override fun getLayoutId(): Int = R.layout.activity_vip_programme
 
-    override fun statusBarView(): View = mDataBinding.toolbar.vStatusBar
+    override fun statusBarView(): View = mDataBinding.includeTitleBar.vStatusBar
 
     override fun initView() {
-        val toolbar = mDataBinding.toolbar
+        val toolbar = mDataBinding.includeTitleBar
         toolbar.tvTitle.text = "VIP专属方案"
         toolbar.ivBack.setOnClickListener { onBackClick(it) }
 

@@ -22,26 +22,26 @@ class SubjectItemAdapter() :
 
     /**
      * The letter comes from the row position: 0 gives "A." and 3 gives "D.". For a position above
-     * 3, tvLabel keeps whatever text it already had.
+     * 3, tvMarKer keeps whatever text it already had.
      */
     private fun setOptionLabel(holder: BaseDataBindingHolder<ItemSubjectItemBinding>) {
         val binding = holder.dataBinding
         binding?.run {
             when (holder.layoutPosition) {
                 0 -> {
-                    tvLabel.text = "A."
+                    tvMarKer.text = "A."
                 }
 
                 1 -> {
-                    tvLabel.text = "B."
+                    tvMarKer.text = "B."
                 }
 
                 2 -> {
-                    tvLabel.text = "C."
+                    tvMarKer.text = "C."
                 }
 
                 3 -> {
-                    tvLabel.text = "D."
+                    tvMarKer.text = "D."
                 }
             }
         }
@@ -63,10 +63,10 @@ class SubjectItemAdapter() :
                     if (item.correct!!) {
                         // The colour is ARGB. The 0x1A alpha is 26/255, about 10% opacity, so the
                         // tint stays light behind the answer text.
-                        ll.shapeBuilder?.setSolidColor("#1A00FF10".toColor())?.intoBackground(ll)
+                        layout.shapeBuilder?.setSolidColor("#1A00FF10".toColor())?.into(layout)
                         ivAnswer.setImageResource(R.drawable.icon_answer_correct2)
                     } else {
-                        ll.shapeBuilder?.setSolidColor("#1AFF4848".toColor())?.intoBackground(ll)
+                        layout.shapeBuilder?.setSolidColor("#1AFF4848".toColor())?.into(layout)
                         ivAnswer.setImageResource(R.drawable.icon_answer_error2)
                     }
                 }
@@ -90,7 +90,7 @@ class SubjectItemAdapter() :
                     }
                 }
             }
-            tvAnswer.text = item.answer
+            tvOption.text = item.answer
         }
     }
 }

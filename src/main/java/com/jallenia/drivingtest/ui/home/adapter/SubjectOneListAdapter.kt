@@ -61,12 +61,12 @@ class SubjectOneListAdapter(private val stage: StageEnum = StageEnum.STAGE1) :
             // Rows alternate by position: even rows get a blue gradient with an orange tag, and
             // odd rows an orange gradient with a yellow tag.
             if (holder.layoutPosition % 2 == 0) {
-                ll.shapeBuilder?.setStartColor(parseColor("#0245FF"))?.setEndColor(parseColor("#53CBFF"))?.intoBackground(ll)
-                tvSubject.shapeBuilder?.setSolidColor(parseColor("#FF7F3F"))?.intoBackground(tvSubject)
+                ll.shapeBuilder?.setStartColor(parseColor("#0245FF"))?.setEndColor(parseColor("#53CBFF"))?.into(ll)
+                tvSubject.shapeBuilder?.setSolidColor(parseColor("#FF7F3F"))?.into(tvSubject)
                 tvSubject.setTextColor(parseColor("#FFFFFF"))
             } else {
-                ll.shapeBuilder?.setStartColor(parseColor("#FF6726"))?.setEndColor(parseColor("#FFA553"))?.intoBackground(ll)
-                tvSubject.shapeBuilder?.setSolidColor(parseColor("#FAFF3F"))?.intoBackground(tvSubject)
+                ll.shapeBuilder?.setStartColor(parseColor("#FF6726"))?.setEndColor(parseColor("#FFA553"))?.into(ll)
+                tvSubject.shapeBuilder?.setSolidColor(parseColor("#FAFF3F"))?.into(tvSubject)
                 tvSubject.setTextColor(parseColor("#310A0A"))
             }
         }

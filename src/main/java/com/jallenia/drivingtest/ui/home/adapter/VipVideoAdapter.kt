@@ -24,10 +24,10 @@ class VipVideoAdapter :
             // The comparison uses the layout position, so it follows the row's current place in
             // the list.
             if (selectedPosition == holder.layoutPosition) {
-                tvTitle.shapeBuilder?.setSolidColor("#00D8FF".toColor())?.intoBackground(tvTitle)
+                tvTitle.shapeBuilder?.setSolidColor("#00D8FF".toColor())?.into(tvTitle)
                 tvTitle.setTextColor("#ffffff".toColor())
             } else {
-                tvTitle.shapeBuilder?.setSolidColor("#F7F7F7".toColor())?.intoBackground(tvTitle)
+                tvTitle.shapeBuilder?.setSolidColor("#F7F7F7".toColor())?.into(tvTitle)
                 tvTitle.setTextColor("#999999".toColor())
             }
         }

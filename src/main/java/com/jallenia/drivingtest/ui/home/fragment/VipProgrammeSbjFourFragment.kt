@@ -47,7 +47,7 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
             }
         }
         mDataBinding.apply {
-            btnGo1.setOnClickListener {
+            clPractice.setOnClickListener {
                 // Users without the subject-four VIP are sent to the purchase screen instead of
                 // the practice.
                 if (!AppSettings.isVip(StageEnum.STAGE4)) {
@@ -70,10 +70,10 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
                     )
                 }
             }
-            btnGo2.setOnClickListener {
+            clMockExam.setOnClickListener {
                 MockExamActivity.startActivity(requireContext(), StageEnum.STAGE4)
             }
-            btnGo3.setOnClickListener {
+            clMustDo.setOnClickListener {
                 MustDoActivity.startActivity(requireContext(), StageEnum.STAGE4)
             }
         }
@@ -110,11 +110,11 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
             circularProgress3.progressColor = "#00D8FF".toColor()
 
             // 顺序练习 进度条对应文字
-            tvTotal1.text = (studyPlan.isChoiceTotal?.toInt()?:500).toString()
+            tvChoiceTotal.text = (studyPlan.isChoiceTotal?.toInt()?:500).toString()
             // 考试 进度条对应文字
-            tvTotal2.text = (studyPlan.examTotal?.toInt()?:100).toString()
+            tvExamTotal.text = (studyPlan.examTotal?.toInt()?:100).toString()
             // 考前密卷 进度条对应文字
-            tvTotal3.text = (studyPlan.isSecretPaper?.toInt()?:100).toString()
+            tvSecretTotal.text = (studyPlan.isSecretPaper?.toInt()?:100).toString()
 
             // 达标标志
             if (studyPlan.isChoiceTotal == studyPlan.isChoiceAnswer) {

@@ -63,24 +63,24 @@ class VipProgrammeSbjOneFragment : BaseLazyFragment<VipProgrammeSbjOneFragmentVi
                 // Integer percent of choice questions answered: with the 500 default, 250 answered
                 // gives 100*250/500 = 50. Multiplying before dividing keeps the result from
                 // truncating to 0. A total of 0 from the bean throws ArithmeticException.
-                cpChoice.progress = 100 * (it.isChoiceAnswer ?: 0) / (it.isChoiceTotal ?: 500)
-                cpChoice.bgWidth = 8f
-                cpChoice.progressWidth = 12f
-                cpChoice.progressColor = "#00D8FF".toColorInt()
+                circularProgress1.progress = 100 * (it.isChoiceAnswer ?: 0) / (it.isChoiceTotal ?: 500)
+                circularProgress1.bgWidth = 8f
+                circularProgress1.progressWidth = 12f
+                circularProgress1.progressColor = "#00D8FF".toColorInt()
 
                 // Same integer percent for passed exams: 7 of the default 100 gives 7. A null
                 // examPassNum counts as 0.
-                cpExam.progress = 100 * (it.examPassNum ?: 0) / (it.examTotal ?: 100)
-                cpExam.bgWidth = 8f
-                cpExam.progressWidth = 12f
-                cpExam.progressColor = "#00D8FF".toColorInt()
+                circularProgress2.progress = 100 * (it.examPassNum ?: 0) / (it.examTotal ?: 100)
+                circularProgress2.bgWidth = 8f
+                circularProgress2.progressWidth = 12f
+                circularProgress2.progressColor = "#00D8FF".toColorInt()
 
                 // Same integer percent for secret papers. An explicit 0 for isSecretPaper throws,
                 // because only null falls back to 100.
-                cpSecret.progress = 100 * (it.isSecretAnswer ?: 0) / (it.isSecretPaper ?: 100)
-                cpSecret.bgWidth = 8f
-                cpSecret.progressWidth = 12f
-                cpSecret.progressColor = "#00D8FF".toColorInt()
+                circularProgress3.progress = 100 * (it.isSecretAnswer ?: 0) / (it.isSecretPaper ?: 100)
+                circularProgress3.bgWidth = 8f
+                circularProgress3.progressWidth = 12f
+                circularProgress3.progressColor = "#00D8FF".toColorInt()
 
 
                 // Uses the same defaults as the divisors above, so the label matches the
@@ -109,17 +109,17 @@ class VipProgrammeSbjOneFragment : BaseLazyFragment<VipProgrammeSbjOneFragmentVi
                     ImageUtils.hide(ivStandards3)
                 }
 
-                tvStandardTip1.text = SpanUtils.buildSpan {
+                tvStandardDesc1.text = SpanUtils.buildSpan {
                     SpanUtils.appendSpan(this, "*", RedColorSpan)
                     SpanUtils.appendSpan(this, "${it.isChoiceTotal ?: 500}题全部作对即达标", DynamicColorSpan("#FF3C44"))
                 }
-                tvStandardTip2.text = SpanUtils.buildSpan {
+                tvStandardDesc2.text = SpanUtils.buildSpan {
                     SpanUtils.appendSpan(this, "*", ScoreRedColorSpan)
                     // Falls back to 10 here, while the ring and tvExamTotal fall back to 100, so
                     // with a null examTotal the tip and the total disagree.
                     SpanUtils.appendSpan(this, "95分${it.examTotal ?: 10}次以上即达标", ScoreColorSpan("#FF3C44"))
                 }
-                tvStandardTip3.text = SpanUtils.buildSpan {
+                tvStandardDesc3.text = SpanUtils.buildSpan {
                     SpanUtils.appendSpan(this, "*", MockRedColorSpan)
                     SpanUtils.appendSpan(this, "考前秘卷全部作对即达标", MockColorSpan("#FF3C44"))
                 }

@@ -125,27 +125,27 @@ class SubjectThreeCenterProvider(
         // grey text. Both branches restyle both tabs, so neither keeps its old look.
         if (tab1Selected) {
             // Tab1选中样式
-            tab1.shapeBuilder?.u("#00D8FF".toColorInt())
-                ?.s("#00D8FF".toColorInt())
-                ?.e(tab1)
+            tab1.shapeBuilder?.setSolidColor("#00D8FF".toColorInt())
+                ?.setStrokeColor("#00D8FF".toColorInt())
+                ?.into(tab1)
             tab1.setTextColor("#ffffffff".toColorInt())
 
             // Tab2未选中样式
-            tab2.shapeBuilder?.u("#EEFDFF".toColorInt())
-                ?.s("#EEFDFF".toColorInt())
-                ?.e(tab2)
+            tab2.shapeBuilder?.setSolidColor("#EEFDFF".toColorInt())
+                ?.setStrokeColor("#EEFDFF".toColorInt())
+                ?.into(tab2)
             tab2.setTextColor("#999999".toColorInt())
         } else {
             // Tab2选中样式
-            tab2.shapeBuilder?.u("#00D8FF".toColorInt())
-                ?.s("#00D8FF".toColorInt())
-                ?.e(tab2)
+            tab2.shapeBuilder?.setSolidColor("#00D8FF".toColorInt())
+                ?.setStrokeColor("#00D8FF".toColorInt())
+                ?.into(tab2)
             tab2.setTextColor("#ffffffff".toColorInt())
 
             // Tab1未选中样式
-            tab1.shapeBuilder?.u("#EEFDFF".toColorInt())
-                ?.s("#EEFDFF".toColorInt())
-                ?.e(tab1)
+            tab1.shapeBuilder?.setSolidColor("#EEFDFF".toColorInt())
+                ?.setStrokeColor("#EEFDFF".toColorInt())
+                ?.into(tab1)
             tab1.setTextColor("#999999".toColorInt())
         }
     }

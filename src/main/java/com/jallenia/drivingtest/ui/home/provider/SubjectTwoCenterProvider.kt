@@ -131,28 +131,28 @@ class SubjectTwoCenterProvider(
         if (tab1Selected) {
             // Tab 1 选中：青色背景，白色文字
             selectedTab.shapeBuilder
-                ?.solidColor(ColorUtil.getColor("#00D8FF"))
-                ?.strokeColor(ColorUtil.getColor("#00D8FF"))
+                ?.setSolidColor(ColorUtil.getColor("#00D8FF"))
+                ?.setStrokeColor(ColorUtil.getColor("#00D8FF"))
                 ?.into(selectedTab)
             selectedTab.setTextColor(ColorUtil.getColor("#ffffffff"))
 
             // Tab 2 未选中：浅青色背景，灰色文字
             unselectedTab.shapeBuilder
-                ?.solidColor(ColorUtil.getColor("#EEFDFF"))
-                ?.strokeColor(ColorUtil.getColor("#EEFDFF"))
+                ?.setSolidColor(ColorUtil.getColor("#EEFDFF"))
+                ?.setStrokeColor(ColorUtil.getColor("#EEFDFF"))
                 ?.into(unselectedTab)
             unselectedTab.setTextColor(ColorUtil.getColor("#999999"))
         } else {
             // Tab 2 选中：青色背景，白色文字
             unselectedTab.shapeBuilder
-                ?.solidColor(ColorUtil.getColor("#00D8FF"))
-                ?.strokeColor(ColorUtil.getColor("#00D8FF"))
+                ?.setSolidColor(ColorUtil.getColor("#00D8FF"))
+                ?.setStrokeColor(ColorUtil.getColor("#00D8FF"))
                 ?.into(unselectedTab)
             unselectedTab.setTextColor(ColorUtil.getColor("#ffffffff"))
             // Tab 1 未选中：浅青色背景，灰色文字
             selectedTab.shapeBuilder
-                ?.solidColor(ColorUtil.getColor("#EEFDFF"))
-                ?.strokeColor(ColorUtil.getColor("#EEFDFF"))
+                ?.setSolidColor(ColorUtil.getColor("#EEFDFF"))
+                ?.setStrokeColor(ColorUtil.getColor("#EEFDFF"))
                 ?.into(selectedTab)
             selectedTab.setTextColor(ColorUtil.getColor("#999999"))
         }

@@ -45,7 +45,7 @@ class ThreeExamScoresActivity : BusinessBaseActivity<ThreeExamScoresViewModel, A
             val score = exam.correctCount * 5
             if (score in 0..100) {
                 tvScore.text = "${score}"
-                scoreProgress.setPercent(score)
+                scoreProgress.setStateProgress(score)
                 // 90 or more counts as a pass.
                 updateResultView(score >= 90)
                 if (ExamConfig.isShowTotal()) {

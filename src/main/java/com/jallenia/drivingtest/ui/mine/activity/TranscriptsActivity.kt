@@ -249,35 +249,35 @@ class TranscriptsActivity :
                 // Stage is set before switching so later clicks on VIP or the empty view use the
                 // new stage.
                 mViewModel.switchSubject(stage.subject)
-                tvSubjectOne.shapeBuilder?.C(
+                tvSubjectOne.shapeBuilder?.setSolidColor(
                     ColorUtils.parseColor("#FFFFFF")
                 )
-                    ?.e(tvSubjectOne)
+                    ?.into(tvSubjectOne)
                 tvSubjectOne.setTextColor(
                     ColorUtils.parseColor("#333333")
                 )
                 // Fully transparent fill hides the unselected tab's background.
-                tvSubjectFour.shapeBuilder?.C(
+                tvSubjectFour.shapeBuilder?.setSolidColor(
                     ColorUtils.parseColor("#00F1F1F1")
                 )
-                    ?.e(tvSubjectFour)
+                    ?.into(tvSubjectFour)
                 tvSubjectFour.setTextColor(
                     ColorUtils.parseColor("#999999")
                 )
             } else {
                 stage = StageEnum.STAGE4
                 mViewModel.switchSubject(stage.subject)
-                tvSubjectFour.shapeBuilder?.C(
+                tvSubjectFour.shapeBuilder?.setSolidColor(
                     ColorUtils.parseColor("#FFFFFF")
                 )
-                    ?.e(tvSubjectFour)
+                    ?.into(tvSubjectFour)
                 tvSubjectFour.setTextColor(
                     ColorUtils.parseColor("#333333")
                 )
-                tvSubjectOne.shapeBuilder?.C(
+                tvSubjectOne.shapeBuilder?.setSolidColor(
                     ColorUtils.parseColor("#00F1F1F1")
                 )
-                    ?.e(tvSubjectOne)
+                    ?.into(tvSubjectOne)
                 tvSubjectOne.setTextColor(
                     ColorUtils.parseColor("#999999")
                 )

@@ -99,14 +99,14 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>(){
         } else {//没开通过会员
             vipPay.text = "立即支付"
         }
-        mDataBinding.toolbar.tvTitle.text = "会员中心"
-        mDataBinding.toolbar.tvTitle.setTextColor(ColorKt.parseColor("#ffffff"))
-        mDataBinding.toolbar.ivBack.setImageDrawable(
+        mDataBinding.includeTitleBar.tvTitle.text = "会员中心"
+        mDataBinding.includeTitleBar.tvTitle.setTextColor(ColorKt.parseColor("#ffffff"))
+        mDataBinding.includeTitleBar.ivBack.setImageDrawable(
             resources.getDrawable(
                 com.jallenia.base.R.drawable.icon_back_white
             )
         )
-        mDataBinding.toolbar.ivBack.setOnClickListener { onBackPressed() }
+        mDataBinding.includeTitleBar.ivBack.setOnClickListener { onBackPressed() }
 
         mDataBinding.rvVipCombo.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mDataBinding.rvVipCombo.addItemDecoration(
@@ -267,9 +267,9 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>(){
             mDataBinding.tvMemberType.setText("驾考备忘录会员")
             mDataBinding.ivVipState.setImageResource(R.drawable.ic_vip_opened_state)
             mDataBinding.clMemberCard.shapeBuilder
-                ?.u(ColorKt.parseColor("#FCF9D6"))
-                ?.s(ColorKt.parseColor("#D5B083"))
-                ?.e(mDataBinding.clMemberCard)
+                ?.setSolidColor(ColorKt.parseColor("#FCF9D6"))
+                ?.setStrokeColor(ColorKt.parseColor("#D5B083"))
+                ?.into(mDataBinding.clMemberCard)
 
             // All-subject members get one label, temporary or permanent, instead of the per-stage
             // expiry lines.
@@ -360,9 +360,9 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>(){
             mDataBinding.ivVipState.setImageResource(R.drawable.icon_vip_daemon)
             mDataBinding.tvMemberType.setText("普通用户")
             mDataBinding.clMemberCard.shapeBuilder
-                ?.u(ColorKt.parseColor("#FDFCFA"))
-                ?.s(ColorKt.parseColor("#EA9F80"))
-                ?.e(mDataBinding.clMemberCard)
+                ?.setSolidColor(ColorKt.parseColor("#FDFCFA"))
+                ?.setStrokeColor(ColorKt.parseColor("#EA9F80"))
+                ?.into(mDataBinding.clMemberCard)
 
             mDataBinding.tvVipExpire.setText("未开通")
         }
@@ -419,7 +419,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>(){
         return false
     }
 
-    override fun statusBarView(): View = mDataBinding.toolbar.vStatusBar
+    override fun statusBarView(): View = mDataBinding.includeTitleBar.vStatusBar
 
     override fun getLayoutId(): Int {
         return R.layout.activity_vip

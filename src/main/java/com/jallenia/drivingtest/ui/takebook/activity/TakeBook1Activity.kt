@@ -15,7 +15,7 @@ class TakeBook1Activity:AdBaseActivity<BaseViewModel<*>, ActivityTakeQuestion1Bi
 
     override fun initView() {
         mDataBinding.toolbar.tvTitle.text = "学法减分常见问题"
-        mDataBinding.toolbar.vBack.setOnClickListener { onBackClick(it) }
+        mDataBinding.toolbar.ivBack.setOnClickListener { onBackClick(it) }
         initListener()
     }
 

@@ -15,7 +15,7 @@ class TakeBook2Activity:AdBaseActivity<BaseViewModel<*>, ActivityTakeQuestion2Bi
 
     override fun initView() {
         mDataBinding.toolbar.tvTitle.text = "满分学习常见问题"
-        mDataBinding.toolbar.vBack.setOnClickListener { onBackClick(it) }
+        mDataBinding.toolbar.ivBack.setOnClickListener { onBackClick(it) }
         initListener()
     }
 

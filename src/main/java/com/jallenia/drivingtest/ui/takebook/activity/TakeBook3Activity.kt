@@ -15,7 +15,7 @@ class TakeBook3Activity:AdBaseActivity<BaseViewModel<*>, ActivityTakeQuestion3Bi
 
     override fun initView() {
         mDataBinding.toolbar.tvTitle.text = "恢复驾驶证常见问题"
-        mDataBinding.toolbar.vBack.setOnClickListener { onBackClick(it) }
+        mDataBinding.toolbar.ivBack.setOnClickListener { onBackClick(it) }
         initListener()
     }
 
