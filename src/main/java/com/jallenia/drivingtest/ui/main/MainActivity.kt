@@ -1,25 +1,23 @@
 package com.jallenia.drivingtest.ui.main
 
-import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
 import com.bnndrivingtest.dairy.R
 import com.google.android.material.tabs.TabLayout
+import com.jallenia.base.base.AdBaseActivity
 import com.obsadex.drivingtest.databinding.ActivityMainBinding
 
 /**
- * The launcher: three bottom tabs (首页 / 拿本 / 我的), each showing its own container.
+ * The launcher: three bottom tabs (首页 / 拿本 / 我的), each showing its own container. Its
+ * MainViewModel is the one the tab pages share through ViewModelProvider(requireActivity()).
  */
-class MainActivity : AppCompatActivity() {
+class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
 
-    private lateinit var binding: ActivityMainBinding
-    private val containers by lazy { listOf(binding.flHome, binding.flLicense, binding.flMine) }
+    private val containers by lazy { listOf(mDataBinding.flHome, mDataBinding.flLicense, mDataBinding.flMine) }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        val tabLayout = binding.tabLayout
+    override fun getLayoutId(): Int = R.layout.activity_main
+
+    override fun initView() {
+        val tabLayout = mDataBinding.tabLayout
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) = showTab(tab.position)
             override fun onTabUnselected(tab: TabLayout.Tab) {}
@@ -29,6 +27,8 @@ class MainActivity : AppCompatActivity() {
             tabLayout.addTab(tabLayout.newTab().setText(title))
         }
     }
+
+    override fun initDataObserver() {}
 
     fun showTab(position: Int) {
         containers.forEachIndexed { i, v -> v.visibility = if (i == position) View.VISIBLE else View.GONE }
