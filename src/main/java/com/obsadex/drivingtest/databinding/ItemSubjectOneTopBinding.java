@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
@@ -18,17 +17,17 @@ import com.bnndrivingtest.dairy.R;
 public abstract class ItemSubjectOneTopBinding extends ViewDataBinding {
   public final FrameLayout flAd;
   public final ImageView ivSelectVip;
-  public final LinearLayout layoutChapter;
-  public final LinearLayout layoutExam;
-  public final LinearLayout layoutExamBanner;
-  public final LinearLayout layoutFavorite;
-  public final LinearLayout layoutHistory;
-  public final LinearLayout layoutMockExam;
-  public final LinearLayout layoutRandom;
-  public final LinearLayout layoutRank;
-  public final LinearLayout layoutTraining;
-  public final LinearLayout layoutVip;
-  public final LinearLayout layoutWrongBook;
+  public final TextView layoutChapter;
+  public final TextView layoutExam;
+  public final TextView layoutExamBanner;
+  public final TextView layoutFavorite;
+  public final TextView layoutHistory;
+  public final TextView layoutMockExam;
+  public final TextView layoutRandom;
+  public final TextView layoutRank;
+  public final TextView layoutTraining;
+  public final TextView layoutVip;
+  public final TextView layoutWrongBook;
   public final ProgressBar pbPassRate;
   public final ProgressBar pbProgress;
   public final TextView tvCityTitle;
@@ -38,12 +37,12 @@ public abstract class ItemSubjectOneTopBinding extends ViewDataBinding {
   public final TextView tvSelectTitle;
 
   protected ItemSubjectOneTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flAd, ImageView ivSelectVip, LinearLayout layoutChapter, LinearLayout layoutExam,
-      LinearLayout layoutExamBanner, LinearLayout layoutFavorite, LinearLayout layoutHistory,
-      LinearLayout layoutMockExam, LinearLayout layoutRandom, LinearLayout layoutRank,
-      LinearLayout layoutTraining, LinearLayout layoutVip, LinearLayout layoutWrongBook,
-      ProgressBar pbPassRate, ProgressBar pbProgress, TextView tvCityTitle, TextView tvPassRate,
-      TextView tvPracticeTitle, TextView tvProgress, TextView tvSelectTitle) {
+      FrameLayout flAd, ImageView ivSelectVip, TextView layoutChapter, TextView layoutExam,
+      TextView layoutExamBanner, TextView layoutFavorite, TextView layoutHistory,
+      TextView layoutMockExam, TextView layoutRandom, TextView layoutRank, TextView layoutTraining,
+      TextView layoutVip, TextView layoutWrongBook, ProgressBar pbPassRate, ProgressBar pbProgress,
+      TextView tvCityTitle, TextView tvPassRate, TextView tvPracticeTitle, TextView tvProgress,
+      TextView tvSelectTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flAd = flAd;
     this.ivSelectVip = ivSelectVip;
