@@ -22,7 +22,6 @@ public abstract class ViewDataBinding {
 
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private final Runnable mRebind = () -> {
         mPendingRebind = false;
@@ -33,7 +32,7 @@ public abstract class ViewDataBinding {
         mRoot = root;
     }
 
-    /** Binding variable ids and the includes of each indexed view. */
+    /** The binding layouts each indexed view includes: their names, slots and layout ids. */
     public static class IncludedLayouts {
         final String[][] layouts;
         final int[][] indexes;
@@ -76,12 +75,8 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
+    /** No binding here observes live data, so the owner is not needed. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     /** Runs the pending bindings now, from the outermost binding down. */
