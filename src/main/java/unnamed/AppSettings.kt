@@ -3,6 +3,7 @@ package unnamed
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.jallenia.base.util.MMKVUtil
+import com.jallenia.drivingtest.db.table.CityEntity
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.LoginInfoModel
 import com.jallenia.drivingtest.repository.bean.MemberInfo
@@ -34,6 +35,15 @@ object AppSettings {
 
     private fun loginInfo(): LoginInfoModel? =
         MMKVUtil.get<String?>("login_info", null)?.let { gson.fromJson(it, LoginInfoModel::class.java) }
+
+    /** Logging out: forgets the user and the memberships read for them. */
+    fun clearLoginInfo() {
+        MMKVUtil.delete("login_info")
+        MMKVUtil.delete("member_info")
+    }
+
+    /** The token the server gave at login; DrivingTestApi sends it with every request. */
+    fun getToken(): String = loginInfo()?.token ?: ""
 
     fun isLoggedIn(): Boolean = !loginInfo()?.token.isNullOrEmpty()
 
@@ -71,6 +81,12 @@ object AppSettings {
         CarTypeEnum.values().firstOrNull { it.categoryId == MMKVUtil.get("car_type", 0) } ?: CarTypeEnum.TROLLEY
 
     fun saveCarType(carType: CarTypeEnum) = MMKVUtil.save("car_type", carType.categoryId)
+
+    /** The city whose questions are practised; id 0 (the whole country) until one is chosen. */
+    fun currentCity(): CityEntity =
+        MMKVUtil.get<String?>("city", null)?.let { gson.fromJson(it, CityEntity::class.java) } ?: CityEntity(0, "全国")
+
+    fun saveCity(city: CityEntity) = MMKVUtil.save("city", gson.toJson(city))
 
     /** When the question bank was last synced ("yyyy-MM-dd HH:mm:ss"), or "" before the first sync. */
     fun lastSyncDate(): String = MMKVUtil.get("last_sync_date", "")

@@ -25,6 +25,8 @@ import com.jallenia.drivingtest.repository.bean.VipComboModel
 import com.jallenia.drivingtest.repository.bean.VipPayWechatBean
 import com.jallenia.drivingtest.repository.bean.VipPayZfbBean
 import com.jallenia.drivingtest.repository.bean.VipStudyPlanBean
+import com.jallenia.drivingtest.repository.bean.QuestionBean
+import com.jallenia.drivingtest.db.table.CityEntity
 import com.jallenia.drivingtest.util.ChannelUtil
 
 /**
@@ -455,6 +457,29 @@ open class NetRepository : BaseRepository {
         map["categoryId"] = categoryId
         return DrivingTestApi.executeResponse {
             DrivingTestApi.getNetService().getTrafficSignList(map)
+        }
+    }
+
+    /**
+     * 获取城市列表
+     */
+    suspend fun getCityList(): Result<List<CityEntity>?> {
+        val map = HashMap<String, Any>()
+        return DrivingTestApi.executeResponse {
+            DrivingTestApi.getNetService().getCityList(map)
+        }
+    }
+
+    /**
+     * 获取题库: every subject's questions of one car category (category 9 is the three-forces
+     * test), those of every city and those of the given city
+     */
+    suspend fun getQuestionBank(categoryId: Int, cityId: Int): Result<List<QuestionBean>?> {
+        val map = HashMap<String, Any>()
+        map["categoryId"] = categoryId
+        map["cityId"] = cityId
+        return DrivingTestApi.executeResponse {
+            DrivingTestApi.getNetService().getQuestionBank(map)
         }
     }
 }

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.repository.bean.StageEnum
-import com.jallenia.drivingtest.repository.bean.VideoTabBeans
+import com.jallenia.drivingtest.repository.bean.SbjOneVideoBean
 import com.jallenia.drivingtest.ui.home.activity.VipVideoDetailActivity
 import com.jallenia.drivingtest.ui.home.adapter.SubjectTwoCenterListAdapter
 import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
@@ -45,7 +45,7 @@ class SubjectThreeCenterProvider(
     override fun a(helper: BaseViewHolder, item: HomeSubjectAdapterTypeModel) {
         if (helper !is ViewHolder) return
         val binding = helper.binding ?: return
-        val list = item.data as? List<VideoTabBeans.DataModel> ?: return
+        val list = item.data as? List<SbjOneVideoBean> ?: return
 
         // 设置Tab点击事件
         binding.tvTab1.setOnClickListener { v -> onTab1Click(binding, v) }
@@ -72,14 +72,14 @@ class SubjectThreeCenterProvider(
      * 打开视频详情页面
      */
     private fun openVideoDetail(
-        list: List<VideoTabBeans.DataModel>,
+        list: List<SbjOneVideoBean>,
         rv: RecyclerView,
         quickAdapter: BaseQuickAdapter<*, *>,
         v: View,
         position: Int
     ) {
         // The list is copied into an ArrayList before it is handed to the launcher.
-        val list1 = ArrayList<VideoTabBeans.DataModel>()
+        val list1 = ArrayList<SbjOneVideoBean>()
         list1.addAll(list)
         rv.context.let {
             VipVideoDetailActivity.VideoDetailLauncher.startActivity(

@@ -34,12 +34,12 @@ class MineFragmentViewModel : BaseViewModel<NetRepository>() {
             val carType = AppSettings.currentCarType()
             // Both requests run one after the other in this coroutine and use the car category
             // read once above. STAGE1 fills answerStats and STAGE4 fills examStats.
-            repository.answerAndExamCounts(subject = StageEnum.STAGE1.subject, carType = carType.categoryId).handleResult {
+            repository.answerAndExamCounts(subject = StageEnum.STAGE1.subject, categoryId = carType.categoryId).handleResult {
                 // viewModelScope runs on the main dispatcher, so setting LiveData.value directly
                 // is allowed here.
                 answerStats.value = it
             }.checkResult()
-            repository.answerAndExamCounts(subject = StageEnum.STAGE4.subject, carType = carType.categoryId).handleResult {
+            repository.answerAndExamCounts(subject = StageEnum.STAGE4.subject, categoryId = carType.categoryId).handleResult {
                 examStats.value = it
             }.checkResult()
         }

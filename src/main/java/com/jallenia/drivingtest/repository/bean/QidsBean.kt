@@ -1,0 +1,4 @@
+package com.jallenia.drivingtest.repository.bean
+
+/** Question ids: the wrong or collected questions. */
+data class QidsBean(val qids: List<Int>?)

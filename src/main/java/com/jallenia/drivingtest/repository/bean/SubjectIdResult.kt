@@ -1,0 +1,4 @@
+package com.jallenia.drivingtest.repository.bean
+
+/** The question ids of one classify item. */
+data class SubjectIdResult(val ids: List<Int>?)
