@@ -16,8 +16,9 @@ for aar in $T/aar/*.aar; do
   mkdir -p $d && (cd $d && jar xf ../$(basename $aar))
   [ -f $d/classes.jar ] && (cd $T/classes && jar xf ../../$d/classes.jar)
 done
-# keep the AARs' kotlin_module files: Kotlin finds their top-level functions (viewModelScope...) by them
-find $T/classes/META-INF -type f ! -name '*.kotlin_module' -delete
+rm -rf $T/classes/META-INF
+# Kotlin finds the AARs' top-level functions (viewModelScope, toColorInt...) by their kotlin_module files
+for j in $T/aar/*/classes.jar; do (cd $T/classes && unzip -qo ../../$j 'META-INF/*.kotlin_module' 2>/dev/null) || true; done
 # aapt (v1) fixes for library resources, then R.java and the resource package for Robolectric
 S=""; P=""
 for d in $T/aar/*/; do
