@@ -22,7 +22,6 @@ public abstract class ViewDataBinding {
 
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private final Runnable mRebind = () -> {
         mPendingRebind = false;
@@ -33,7 +32,7 @@ public abstract class ViewDataBinding {
         mRoot = root;
     }
 
-    /** Binding variable ids and the includes of each indexed view. */
+    /** The binding layouts each indexed view includes: their names, slots and layout ids. */
     public static class IncludedLayouts {
         final String[][] layouts;
         final int[][] indexes;
@@ -52,26 +51,32 @@ public abstract class ViewDataBinding {
         }
     }
 
-    public abstract void invalidateAll();
+    // A binding with no variables or expressions (every binding here) has nothing to rebind, so
+    // these defaults are all it needs; bindings that track dirty flags override them.
+    public void invalidateAll() {
+    }
 
-    public abstract boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        return false;
+    }
 
-    public abstract boolean setVariable(int variableId, Object value);
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    protected abstract void executeBindings();
+    protected void executeBindings() {
+    }
 
     public View getRoot() {
         return mRoot;
     }
 
+    /** No binding here observes live data, so the owner is not needed. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     /** Runs the pending bindings now, from the outermost binding down. */
