@@ -17,6 +17,8 @@ for aar in $T/aar/*.aar; do
   [ -f $d/classes.jar ] && (cd $T/classes && jar xf ../../$d/classes.jar)
 done
 rm -rf $T/classes/META-INF
+# Kotlin finds the AARs' top-level functions (viewModelScope, toColorInt...) by their kotlin_module files
+for j in $T/aar/*/classes.jar; do (cd $T/classes && unzip -qo ../../$j 'META-INF/*.kotlin_module' 2>/dev/null) || true; done
 # aapt (v1) fixes for library resources, then R.java and the resource package for Robolectric
 S=""; P=""
 for d in $T/aar/*/; do
