@@ -109,7 +109,7 @@ class SubjectTwoCenterProvider(
             // ✅ List -> ArrayList
             val listVideo = ArrayList<Any?>()
             listVideo.addAll(dataList)
-            VipVideoDetailActivity.launcher.startActivity(
+            VipVideoDetailActivity.VideoDetailLauncher.startActivity(
                 recyclerView.context,
                 listVideo,
                 position,
