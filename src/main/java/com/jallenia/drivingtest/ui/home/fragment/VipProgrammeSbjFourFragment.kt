@@ -13,14 +13,14 @@ import com.jallenia.drivingtest.ui.home.activity.MustDoActivity
 import com.jallenia.drivingtest.ui.home.viewmodel.VipProgrammeSbjFourFragmentViewModel
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import unnamed.AppSettings
-import unnamed.SjsSectionData
+import unnamed.QuestionKeyUtil
 import unnamed.Span
 import unnamed.buildSpannedString
-import unnamed.doSetGone
-import unnamed.doSetVisible
+import unnamed.gone
 import unnamed.isUseAltVip
 import unnamed.span
 import unnamed.toColor
+import unnamed.visible
 import java.util.ArrayList
 
 class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragmentViewModel,FragmentVipProgramme1Binding>() {
@@ -60,7 +60,7 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
                     // opening an empty practice.
                     if (mViewModel.getQuestionList().isEmpty()) return@setOnClickListener
                     val carType = AppSettings.getCarType()
-                    val title = SjsSectionData.getPracticeTypeTitle(2, 0, StageEnum.STAGE4.subject, carType.categoryId)
+                    val title = QuestionKeyUtil.buildKey(2, 0, StageEnum.STAGE4.subject, carType.categoryId)
                     AnswerActivity.startActivity(
                         requireContext(),
                         ExamTypeEnum.LIAN_XI,
@@ -118,19 +118,19 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
 
             // 达标标志
             if (studyPlan.isChoiceTotal == studyPlan.isChoiceAnswer) {
-                ivStandards1.doSetVisible()
+                ivStandards1.visible()
             } else {
-                ivStandards1.doSetGone()
+                ivStandards1.gone()
             }
             if (studyPlan.examTotal == studyPlan.examPassNum) {
-                ivStandards2.doSetVisible()
+                ivStandards2.visible()
             } else {
-                ivStandards2.doSetGone()
+                ivStandards2.gone()
             }
             if (studyPlan.isSecretPaper == studyPlan.isSecretAnswer) {
-                ivStandards3.doSetVisible()
+                ivStandards3.visible()
             } else {
-                ivStandards3.doSetGone()
+                ivStandards3.gone()
             }
 
         // 星号标红

@@ -15,11 +15,12 @@ import com.jallenia.drivingtest.ui.home.activity.MustDoActivity
 import com.jallenia.drivingtest.ui.home.viewmodel.VipProgrammeSbjOneFragmentViewModel
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import unnamed.AppSettings
-import unnamed.ImageUtils
 import unnamed.QuestionKeyUtil
 import unnamed.SpanBuilder
 import unnamed.SpanUtils
+import unnamed.gone
 import unnamed.toColorInt
+import unnamed.visible
 
 import java.util.ArrayList
 
@@ -91,22 +92,22 @@ class VipProgrammeSbjOneFragment : BaseLazyFragment<VipProgrammeSbjOneFragmentVi
                 // Compares the raw nullable values, so the badge also shows when both are null,
                 // while the ring above shows 0%.
                 if (it.isChoiceTotal == it.isChoiceAnswer) {
-                    ImageUtils.show(ivStandards1)
+                    ivStandards1.visible()
                 } else {
-                    ImageUtils.hide(ivStandards1)
+                    ivStandards1.gone()
                 }
 
                 // Raw comparison without the defaults used for the ring: null == null shows the
                 // badge.
                 if (it.examTotal == it.examPassNum) {
-                    ImageUtils.show(ivStandards2)
+                    ivStandards2.visible()
                 } else {
-                    ImageUtils.hide(ivStandards2)
+                    ivStandards2.gone()
                 }
                 if (it.isSecretPaper == it.isSecretAnswer) {
-                    ImageUtils.show(ivStandards3)
+                    ivStandards3.visible()
                 } else {
-                    ImageUtils.hide(ivStandards3)
+                    ivStandards3.gone()
                 }
 
                 tvStandardTip1.text = SpanUtils.buildSpan {
