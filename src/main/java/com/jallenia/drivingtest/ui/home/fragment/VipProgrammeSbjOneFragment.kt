@@ -18,6 +18,8 @@ import unnamed.AppSettings
 import unnamed.QuestionKeyUtil
 import unnamed.SpanBuilder
 import unnamed.SpanUtils
+import unnamed.gone
+import unnamed.visible
 import androidx.core.graphics.toColorInt
 
 import java.util.ArrayList
