@@ -1,0 +1,6 @@
+package com.jallenia.drivingtest.ui.home.viewmodel
+
+import com.jallenia.base.base.BaseViewModel
+import unnamed.NetRepository
+
+class MustDoActivityViewModel : BaseViewModel<NetRepository>()
