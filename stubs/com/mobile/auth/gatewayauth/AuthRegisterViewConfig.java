@@ -1,0 +1,21 @@
+// Stand-in for the Aliyun number-authentication SDK's AuthRegisterViewConfig (com.mobile.auth.gatewayauth),
+// which no registry serves: a custom view to add to the one-key login page.
+package com.mobile.auth.gatewayauth;
+
+import android.view.View;
+
+public class AuthRegisterViewConfig {
+    public final View view;
+    public final int rootViewId;
+
+    AuthRegisterViewConfig(View view, int rootViewId) { this.view = view; this.rootViewId = rootViewId; }
+
+    public static class Builder {
+        private View view;
+        private int rootViewId;
+
+        public Builder setView(View view) { this.view = view; return this; }
+        public Builder setRootViewId(int id) { this.rootViewId = id; return this; }
+        public AuthRegisterViewConfig build() { return new AuthRegisterViewConfig(view, rootViewId); }
+    }
+}
