@@ -93,10 +93,10 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
     override fun initView() {
         ImmersionBar.with(this)
-            .c0()
-            .X(true)
-            .a0(mDataBinding.k)
-            .A()
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
+            .titleBar(mDataBinding.k)
+            .init()
         // The tool list is a vertical list with 1dp light-gray dividers between items.
         mDataBinding.q.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL , false)
         mDataBinding.q.addItemDecoration(VerticalDividerItemDecoration.Builder(requireContext())
@@ -615,7 +615,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         mDataBinding.D.setOnClickListener { selectVipTab(it) }
         mDataBinding.E.setOnClickListener { selectNormalTab(it) }
         mDataBinding.K.setOnClickListener { openConfigSelection(it) }
-        adapter?.C { adapter, view, position ->
+        adapter?.setOnItemClickListener { adapter, view, position ->
            onToolClick(adapter,view,position)
         }
     }

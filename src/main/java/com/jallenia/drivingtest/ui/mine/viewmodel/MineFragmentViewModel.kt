@@ -17,35 +17,35 @@ import unnamed.handleResult
 
 class MineFragmentViewModel : BaseViewModel<NetRepository>() {
     val toolList = MutableLiveData<List<MineToolBean>>()
-    val agreeState = MutableLiveData<Boolean>()
-    val answerStats = MutableLiveData<StatisticsResult>()
-    val examStats = MutableLiveData<StatisticsResult>()
+    val vipState = MutableLiveData<Boolean>()
+    val passStatistics = MutableLiveData<StatisticsResult>()
+    val examStatistics = MutableLiveData<StatisticsResult>()
     val loginState = MutableLiveData<Boolean>()
-    val collectList = MutableLiveData<QidsBean>()
-    val wrongList = MutableLiveData<QidsBean>()
+    val collectCount = MutableLiveData<QidsBean>()
+    val wrongCount = MutableLiveData<QidsBean>()
 
     init {
-        // Agreement starts as given, and only setAgreeState changes it.
-        agreeState.value = true
+        // The subject-one tab starts selected, and only setVipTab changes it.
+        vipState.value = true
     }
 
-    fun loadAnswerAndExamCounts() {
+    fun loadStatistics() {
         viewModelScope.launch {
             val carType = AppSettings.currentCarType()
             // Both requests run one after the other in this coroutine and use the car category
-            // read once above. STAGE1 fills answerStats and STAGE4 fills examStats.
-            repository.answerAndExamCounts(subject = StageEnum.STAGE1.subject, carType = carType.categoryId).handleResult {
+            // read once above. STAGE1 fills passStatistics and STAGE4 fills examStatistics.
+            repository.answerAndExamCounts(subject = StageEnum.STAGE1.subject, categoryId = carType.categoryId).handleResult {
                 // viewModelScope runs on the main dispatcher, so setting LiveData.value directly
                 // is allowed here.
-                answerStats.value = it
+                passStatistics.value = it
             }.checkResult()
-            repository.answerAndExamCounts(subject = StageEnum.STAGE4.subject, carType = carType.categoryId).handleResult {
-                examStats.value = it
+            repository.answerAndExamCounts(subject = StageEnum.STAGE4.subject, categoryId = carType.categoryId).handleResult {
+                examStatistics.value = it
             }.checkResult()
         }
     }
 
-    fun doOneClickLogin(accessToken: String, callBack: () -> Unit) {
+    fun verifyCode(accessToken: String, callBack: () -> Unit) {
         viewModelScope.launch {
             val map = HashMap<String, Any>()
             map["accessToken"] = accessToken
@@ -60,19 +60,19 @@ class MineFragmentViewModel : BaseViewModel<NetRepository>() {
     }
 
 
-    fun loadCollectList(pageNum: Int?) {
+    fun loadCollectCount(pageNum: Int?) {
         viewModelScope.launch {
-            // A null pageNum sends no request and leaves collectList unchanged.
+            // A null pageNum sends no request and leaves collectCount unchanged.
             pageNum?.let {
                 val carType = AppSettings.currentCarType().categoryId
                 repository.getMyCollect(0, it, carType).handleResult {
-                    collectList.value = it
+                    collectCount.value = it
                 }.checkResult()
             }
         }
     }
 
-    fun loadTools() {
+    fun loadData() {
         viewModelScope.launch {
             // Tools are shown in the order added. Each entry holds its type, icon and label.
             val list = ArrayList<MineToolBean>()
@@ -88,25 +88,25 @@ class MineFragmentViewModel : BaseViewModel<NetRepository>() {
     }
 
 
-    fun loadWrongList(pageNum: Int?) {
+    fun loadWrongCount(pageNum: Int?) {
         viewModelScope.launch {
             val carType = AppSettings.currentCarType().categoryId
-            // A null pageNum sends no request and leaves wrongList unchanged, though the car
+            // A null pageNum sends no request and leaves wrongCount unchanged, though the car
             // category is still read.
             pageNum?.let {
                 repository.getMyWrong(0, it, carType).handleResult {
-                    wrongList.value = it
+                    wrongCount.value = it
                 }.checkResult()
             }
         }
     }
 
 
-    fun setAgreeState(isAgree: Boolean) {
-        agreeState.value = isAgree
+    fun setVipTab(isAgree: Boolean) {
+        vipState.value = isAgree
     }
 
-    fun login(code: String) {
+    fun loginByCode(code: String) {
         viewModelScope.launch {
             val map = HashMap<String, Any>()
             map["code"] = code
