@@ -15,7 +15,6 @@ import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import unnamed.AppSettings
 import unnamed.QuestionKeyUtil
 import unnamed.Span
-import unnamed.buildSpannedString
 import unnamed.gone
 import unnamed.isUseAltVip
 import unnamed.span
@@ -143,7 +142,7 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
             var color = "#FF3C44"
 
         // 顺序练习
-            tvStandardDesc1.text = buildSpannedString {
+            tvStandardDesc1.text = span {
                 redSpanStyle()
                 val p = studyPlan.isChoiceTotal?.toInt()?:500
                 span("${p}题全部作对即达标"){
@@ -151,7 +150,7 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
                 }
             }
             // 模拟考试
-            tvStandardDesc2.text = buildSpannedString {
+            tvStandardDesc2.text = span {
                 redSpanStyle()
                 // The fallback here is 10, while the progress ring and total text above fall back
                 // to 100 for the same field.
@@ -161,7 +160,7 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
                 }
             }
             // 考前密卷
-            tvStandardDesc3.text = buildSpannedString {
+            tvStandardDesc3.text = span {
                 redSpanStyle()
                 span("考前秘卷全部作对即达标"){
                     textColor = color.toColor()

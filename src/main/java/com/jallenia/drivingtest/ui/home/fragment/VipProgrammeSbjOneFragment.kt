@@ -16,9 +16,9 @@ import com.jallenia.drivingtest.ui.home.viewmodel.VipProgrammeSbjOneFragmentView
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import unnamed.AppSettings
 import unnamed.QuestionKeyUtil
-import unnamed.SpanBuilder
-import unnamed.SpanUtils
+import unnamed.Span
 import unnamed.gone
+import unnamed.span
 import unnamed.visible
 import androidx.core.graphics.toColorInt
 
@@ -110,19 +110,19 @@ class VipProgrammeSbjOneFragment : BaseLazyFragment<VipProgrammeSbjOneFragmentVi
                     ivStandards3.gone()
                 }
 
-                tvStandardTip1.text = SpanUtils.buildSpan {
-                    SpanUtils.appendSpan(this, "*", RedColorSpan)
-                    SpanUtils.appendSpan(this, "${it.isChoiceTotal ?: 500}题全部作对即达标", DynamicColorSpan("#FF3C44"))
+                tvStandardTip1.text = span {
+                    span("*", RedColorSpan)
+                    span("${it.isChoiceTotal ?: 500}题全部作对即达标", DynamicColorSpan("#FF3C44"))
                 }
-                tvStandardTip2.text = SpanUtils.buildSpan {
-                    SpanUtils.appendSpan(this, "*", ScoreRedColorSpan)
+                tvStandardTip2.text = span {
+                    span("*", ScoreRedColorSpan)
                     // Falls back to 10 here, while the ring and tvExamTotal fall back to 100, so
                     // with a null examTotal the tip and the total disagree.
-                    SpanUtils.appendSpan(this, "95分${it.examTotal ?: 10}次以上即达标", ScoreColorSpan("#FF3C44"))
+                    span("95分${it.examTotal ?: 10}次以上即达标", ScoreColorSpan("#FF3C44"))
                 }
-                tvStandardTip3.text = SpanUtils.buildSpan {
-                    SpanUtils.appendSpan(this, "*", MockRedColorSpan)
-                    SpanUtils.appendSpan(this, "考前秘卷全部作对即达标", MockColorSpan("#FF3C44"))
+                tvStandardTip3.text = span {
+                    span("*", MockRedColorSpan)
+                    span("考前秘卷全部作对即达标", MockColorSpan("#FF3C44"))
                 }
             }
         }
@@ -137,38 +137,38 @@ class VipProgrammeSbjOneFragment : BaseLazyFragment<VipProgrammeSbjOneFragmentVi
 
 
     // 练习题达标说明 Span
-    private object RedColorSpan : (SpanBuilder) -> Unit {
-        override fun invoke(span: SpanBuilder) {
-            span.setTextColor("#FF3C44".toColorInt())
+    private object RedColorSpan : (Span.Style) -> Unit {
+        override fun invoke(span: Span.Style) {
+            span.color("#FF3C44".toColorInt())
         }
     }
-    private class DynamicColorSpan(private val color: String) : (SpanBuilder) -> Unit {
-        override fun invoke(span: SpanBuilder) {
-            span.setTextColor(color.toColorInt())
+    private class DynamicColorSpan(private val color: String) : (Span.Style) -> Unit {
+        override fun invoke(span: Span.Style) {
+            span.color(color.toColorInt())
         }
     }
 
     // 分数达标 Span
-    private object ScoreRedColorSpan : (SpanBuilder) -> Unit {
-        override fun invoke(span: SpanBuilder) {
-            span.setTextColor("#FF3C44".toColorInt())
+    private object ScoreRedColorSpan : (Span.Style) -> Unit {
+        override fun invoke(span: Span.Style) {
+            span.color("#FF3C44".toColorInt())
         }
     }
-    private class ScoreColorSpan(private val color: String) : (SpanBuilder) -> Unit {
-        override fun invoke(span: SpanBuilder) {
-            span.setTextColor(color.toColorInt())
+    private class ScoreColorSpan(private val color: String) : (Span.Style) -> Unit {
+        override fun invoke(span: Span.Style) {
+            span.color(color.toColorInt())
         }
     }
 
     // 考前秘卷达标说明 Span
-    private object MockRedColorSpan : (SpanBuilder) -> Unit {
-        override fun invoke(span: SpanBuilder) {
-            span.setTextColor("#FF3C44".toColorInt())
+    private object MockRedColorSpan : (Span.Style) -> Unit {
+        override fun invoke(span: Span.Style) {
+            span.color("#FF3C44".toColorInt())
         }
     }
-    private class MockColorSpan(private val color: String) : (SpanBuilder) -> Unit {
-        override fun invoke(span: SpanBuilder) {
-            span.setTextColor(color.toColorInt())
+    private class MockColorSpan(private val color: String) : (Span.Style) -> Unit {
+        override fun invoke(span: Span.Style) {
+            span.color(color.toColorInt())
         }
     }
 

@@ -48,6 +48,7 @@ import unnamed.TextViewUtils
 import unnamed.ViewVisibility
 import unnamed.appendStyled
 import unnamed.appendText
+import unnamed.build
 import unnamed.span
 
 class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>(){
