@@ -16,7 +16,8 @@ for aar in $T/aar/*.aar; do
   mkdir -p $d && (cd $d && jar xf ../$(basename $aar))
   [ -f $d/classes.jar ] && (cd $T/classes && jar xf ../../$d/classes.jar)
 done
-rm -rf $T/classes/META-INF
+# keep the Kotlin module maps: top-level ktx functions (viewModelScope, toColorInt...) need them
+find $T/classes/META-INF -type f ! -name "*.kotlin_module" -delete
 # aapt (v1) fixes for library resources, then R.java and the resource package for Robolectric
 S=""; P=""
 for d in $T/aar/*/; do
