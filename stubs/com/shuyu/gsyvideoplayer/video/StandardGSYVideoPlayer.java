@@ -11,4 +11,9 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Takes the video's address and title; nothing is played here. */
+    public boolean setUp(String url, boolean cacheWithPlay, String title) {
+        return true;
+    }
 }

@@ -40,9 +40,9 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
         // 替换 VIP 图标
         if (isUseAltVip()) {
             mDataBinding.root.apply {
-                findViewById<ImageView>(R.id.iv_vip1).setImageResource(R.drawable.icon_vip_programme_v4_small)
-                findViewById<ImageView>(R.id.iv_vip2).setImageResource(R.drawable.icon_vip_programme_v4_small)
-                findViewById<ImageView>(R.id.iv_vip3).setImageResource(R.drawable.icon_vip_programme_v4_small)
+                findViewById<ImageView>(R.id.iv_vip1)!!.setImageResource(R.drawable.icon_vip_programme_v4_small)
+                findViewById<ImageView>(R.id.iv_vip2)!!.setImageResource(R.drawable.icon_vip_programme_v4_small)
+                findViewById<ImageView>(R.id.iv_vip3)!!.setImageResource(R.drawable.icon_vip_programme_v4_small)
             }
         }
         mDataBinding.apply {
@@ -86,27 +86,27 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
             // not 24.6. A total of zero from the data would throw ArithmeticException here; only a
             // null total falls back to 500.
             val pressPractice = (studyPlan.isChoiceAnswer?.toInt()?:0) * 100 / total
-            circularProgress1.progress = pressPractice
-            circularProgress1.bgWidth = 8f
-            circularProgress1.progressWidth = 12f
-            circularProgress1.progressColor = "#00D8FF".toColor()
+            circularProgress1.setProgress(pressPractice)
+            circularProgress1.setBgWidth(8f)
+            circularProgress1.setProgressWidth(12f)
+            circularProgress1.setProgressColor("#00D8FF".toColor())
             // 考试 进度条
             val examTotal = studyPlan.examTotal?.toInt()?:100
             // Same integer percent as above: 7 passes of 100 gives 7. A null total counts as 100.
             val pressExam = (studyPlan.examPassNum?.toInt()?:0) * 100 / examTotal
-            circularProgress2.progress = pressExam
-            circularProgress2.bgWidth = 8f
-            circularProgress2.progressWidth = 12f
-            circularProgress2.progressColor = "#00D8FF".toColor()
+            circularProgress2.setProgress(pressExam)
+            circularProgress2.setBgWidth(8f)
+            circularProgress2.setProgressWidth(12f)
+            circularProgress2.setProgressColor("#00D8FF".toColor())
             // 考前密卷
             val secretPaper = studyPlan.isSecretPaper?.toInt()?:100
             // A null paper count is treated as 100, and a null answer count as 0, so missing data
             // shows 0 percent.
             val pressSecret = (studyPlan.isSecretAnswer?.toInt()?:0) * 100 / secretPaper
-            circularProgress3.progress = pressSecret
-            circularProgress3.bgWidth = 8f
-            circularProgress3.progressWidth = 12f
-            circularProgress3.progressColor = "#00D8FF".toColor()
+            circularProgress3.setProgress(pressSecret)
+            circularProgress3.setBgWidth(8f)
+            circularProgress3.setProgressWidth(12f)
+            circularProgress3.setProgressColor("#00D8FF".toColor())
 
             // 顺序练习 进度条对应文字
             tvChoiceTotal.text = (studyPlan.isChoiceTotal?.toInt()?:500).toString()

@@ -36,9 +36,9 @@ class VipProgrammeSbjOneFragment : BaseLazyFragment<VipProgrammeSbjOneFragmentVi
     override fun initView() {
         mDataBinding.apply {
             // 使用findViewById找到ImageView并设置资源
-            root.findViewById<ImageView>(R.id.iv_vip1).setImageResource(R.drawable.icon_vip_programme_v1_small)
-            root.findViewById<ImageView>(R.id.iv_vip2).setImageResource(R.drawable.icon_vip_programme_v1_small)
-            root.findViewById<ImageView>(R.id.iv_vip3).setImageResource(R.drawable.icon_vip_programme_v1_small)
+            root.findViewById<ImageView>(R.id.iv_vip1)!!.setImageResource(R.drawable.icon_vip_programme_v1_small)
+            root.findViewById<ImageView>(R.id.iv_vip2)!!.setImageResource(R.drawable.icon_vip_programme_v1_small)
+            root.findViewById<ImageView>(R.id.iv_vip3)!!.setImageResource(R.drawable.icon_vip_programme_v1_small)
 
             // 设置点击事件
             clPractice.setOnClickListener {
@@ -64,24 +64,24 @@ class VipProgrammeSbjOneFragment : BaseLazyFragment<VipProgrammeSbjOneFragmentVi
                 // Integer percent of choice questions answered: with the 500 default, 250 answered
                 // gives 100*250/500 = 50. Multiplying before dividing keeps the result from
                 // truncating to 0. A total of 0 from the bean throws ArithmeticException.
-                circularProgress1.progress = 100 * (it.isChoiceAnswer ?: 0) / (it.isChoiceTotal ?: 500)
-                circularProgress1.bgWidth = 8f
-                circularProgress1.progressWidth = 12f
-                circularProgress1.progressColor = "#00D8FF".toColorInt()
+                circularProgress1.setProgress(100 * (it.isChoiceAnswer ?: 0) / (it.isChoiceTotal ?: 500))
+                circularProgress1.setBgWidth(8f)
+                circularProgress1.setProgressWidth(12f)
+                circularProgress1.setProgressColor("#00D8FF".toColorInt())
 
                 // Same integer percent for passed exams: 7 of the default 100 gives 7. A null
                 // examPassNum counts as 0.
-                circularProgress2.progress = 100 * (it.examPassNum ?: 0) / (it.examTotal ?: 100)
-                circularProgress2.bgWidth = 8f
-                circularProgress2.progressWidth = 12f
-                circularProgress2.progressColor = "#00D8FF".toColorInt()
+                circularProgress2.setProgress(100 * (it.examPassNum ?: 0) / (it.examTotal ?: 100))
+                circularProgress2.setBgWidth(8f)
+                circularProgress2.setProgressWidth(12f)
+                circularProgress2.setProgressColor("#00D8FF".toColorInt())
 
                 // Same integer percent for secret papers. An explicit 0 for isSecretPaper throws,
                 // because only null falls back to 100.
-                circularProgress3.progress = 100 * (it.isSecretAnswer ?: 0) / (it.isSecretPaper ?: 100)
-                circularProgress3.bgWidth = 8f
-                circularProgress3.progressWidth = 12f
-                circularProgress3.progressColor = "#00D8FF".toColorInt()
+                circularProgress3.setProgress(100 * (it.isSecretAnswer ?: 0) / (it.isSecretPaper ?: 100))
+                circularProgress3.setBgWidth(8f)
+                circularProgress3.setProgressWidth(12f)
+                circularProgress3.setProgressColor("#00D8FF".toColorInt())
 
 
                 // Uses the same defaults as the divisors above, so the label matches the

@@ -90,7 +90,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>(){
         // then defaults to STAGE1.
         val stageEnum: StageEnum = intent?.getSerializableExtra("stageEnum") as? StageEnum
             ?: StageEnum.STAGE1
-        val vipPay = mDataBinding.root.findViewById<TextView>(R.id.tv_vip_pay)
+        val vipPay = mDataBinding.root.findViewById<TextView>(R.id.tv_vip_pay)!!
         mViewModel.setStageEnum(stageEnum)
         // An all-subject member keeps the layout's default button text.
         if (AppSettings.isVip()) {//已是会员但非全科会员时提示升级
@@ -202,7 +202,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>(){
 
         // setSelectedPosition must run before updateComboDetail, which reads the adapter's
         // selected position. notifyDataSetChanged redraws both the old and the new selected card.
-        vipAdapter?.C { baseQuickAdapter, view, position ->
+        vipAdapter?.setOnItemClickListener { baseQuickAdapter, view, position ->
             vipAdapter?.setSelectedPosition(position)
             vipAdapter?.notifyDataSetChanged()
             val selected = baseQuickAdapter.getItem(position) as VipComboModel
