@@ -26,7 +26,7 @@ import java.util.ArrayList
 
 class VipProgrammeSbjOneFragment : BaseLazyFragment<VipProgrammeSbjOneFragmentViewModel, FragmentVipProgramme1Binding>() {
 
-    companion object
+    companion object {}
 
     override fun lazyLoadData() {
     }
