@@ -18,6 +18,7 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
 
     override fun initView() {
         val tabLayout = mDataBinding.tabLayout
+        supportFragmentManager.beginTransaction().add(R.id.fl_home, com.jallenia.drivingtest.ui.home.fragment.HomeFragment.newInstance()).commit()
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) = showTab(tab.position)
             override fun onTabUnselected(tab: TabLayout.Tab) {}

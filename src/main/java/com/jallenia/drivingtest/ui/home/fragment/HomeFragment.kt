@@ -277,7 +277,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
 
         // The listener is set again on every resume, replacing the previous one.
         mDataBinding.a.setOnClickListener {
-            mViewModel.startSync(requireContext(), isShowToast = true)
+            mViewModel.startSync(requireContext(), showToast = true)
         }
     }
 

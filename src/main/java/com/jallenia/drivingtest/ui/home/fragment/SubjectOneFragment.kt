@@ -1,0 +1,74 @@
+package com.jallenia.drivingtest.ui.home.fragment
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.bnndrivingtest.dairy.R
+import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.jallenia.base.base.BaseLazyFragment
+import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
+import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
+import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
+import com.jallenia.drivingtest.ui.home.activity.MustDoActivity
+import com.jallenia.drivingtest.ui.home.activity.WrongAndCollectActivity
+import com.jallenia.drivingtest.ui.home.adapter.SubjectOneAdapter
+import com.jallenia.drivingtest.ui.home.provider.SubjectOneTopProvider
+import com.jallenia.drivingtest.ui.home.viewmodel.SubjectViewModel
+import com.obsadex.drivingtest.databinding.FragmentSubjectBinding
+import unnamed.DataSyncManager
+import unnamed.StageBankResolver
+
+/** 科目一：头部入口、技巧视频、工具 */
+open class SubjectOneFragment : BaseLazyFragment<SubjectViewModel, FragmentSubjectBinding>(),
+    SubjectOneTopProvider.TopBarListener {
+
+    protected open val stage = StageEnum.STAGE1
+
+    val adapter by lazy { createAdapter() }
+
+    protected open fun createAdapter(): BaseProviderMultiAdapter<HomeSubjectAdapterTypeModel> =
+        SubjectOneAdapter(this, this)
+
+    override fun getLayoutId() = R.layout.fragment_subject
+
+    override fun initView() {
+        mDataBinding.recycleView.layoutManager = LinearLayoutManager(requireContext())
+        mDataBinding.recycleView.adapter = adapter
+    }
+
+    override fun initDataObserver() {
+        mViewModel.items.observe(this) { adapter.setList(it) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mViewModel.load(stage)
+    }
+
+    private fun ids() = DataSyncManager.questions(stage.subject).map { it.id }
+
+    override fun onTrainingClick() {}
+
+    override fun onRandomClick() = AnswerActivity.startActivity(
+        requireContext(), ExamTypeEnum.LIAN_XI, StageBankResolver.bankIdFor(stage), ArrayList(ids().shuffled()), stage
+    )
+
+    override fun onChapterClick() = MustDoActivity.startActivity(requireContext(), stage)
+
+    override fun onVipClick() {}
+
+    override fun onExamClick() {}
+
+    override fun onMockExamClick() {}
+
+    override fun onWrongBookClick() = WrongAndCollectActivity.startActivity(requireContext(), true, stage)
+
+    override fun onFavoriteClick() = WrongAndCollectActivity.startActivity(requireContext(), false, stage)
+
+    override fun onRankClick() {}
+
+    override fun onHistoryClick() {}
+
+    companion object {
+        fun newInstance() = SubjectOneFragment()
+    }
+}
