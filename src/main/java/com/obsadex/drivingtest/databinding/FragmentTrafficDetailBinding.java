@@ -10,12 +10,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentTrafficDetailBinding extends ViewDataBinding {
   public final ImageView ivSign;
+  public final TextView tvIntro;
   public final TextView tvTitle;
 
   protected FragmentTrafficDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivSign, TextView tvTitle) {
+      ImageView ivSign, TextView tvIntro, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivSign = ivSign;
+    this.tvIntro = tvIntro;
     this.tvTitle = tvTitle;
   }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import com.bnndrivingtest.dairy.R
 import com.google.android.material.tabs.TabLayout
 import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.drivingtest.ui.takebook.fragment.DrivingLicenseFragment
 import com.obsadex.drivingtest.databinding.ActivityMainBinding
 
 /**
@@ -26,6 +27,7 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
         for (title in listOf(R.string.tab_home, R.string.tab_license, R.string.tab_mine)) {
             tabLayout.addTab(tabLayout.newTab().setText(title))
         }
+        supportFragmentManager.beginTransaction().add(R.id.fl_license, DrivingLicenseFragment.newInstance()).commit()
     }
 
     override fun initDataObserver() {}

@@ -19,8 +19,8 @@ import com.jallenia.drivingtest.ui.web.WebViewActivity
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppSettings
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
 
 /**
  * Driving-licence topic screen: seven buttons open web pages found by a title keyword, and three
@@ -141,10 +141,10 @@ class DrivingLicenseFragment: BaseLazyFragment<DrivingLicenseViewModel, Fragment
 
     private fun refreshAd() {
         if (AppSettings.isVip()) {
-            mDataBinding.flAd.hide()
+            mDataBinding.flAd.gone()
             return
         }
-        mDataBinding.flAd.show()
+        mDataBinding.flAd.visible()
         if (mDataBinding.flAd.childCount != 0) {
             //如果已经添加了广告 就不需要再添加了
             return
