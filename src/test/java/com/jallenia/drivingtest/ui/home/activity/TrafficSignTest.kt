@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.drivingtest.repository.bean.TrafficSignResult
 import com.jallenia.drivingtest.ui.home.adapter.TrafficSignListAdapter
+import com.jallenia.drivingtest.ui.home.fragment.TrafficDetailFragment
 import com.obsadex.drivingtest.databinding.ItemTrafficSignBinding
 import drivingtestserver.ServerRule
 import org.junit.Assert.assertEquals
@@ -76,6 +77,8 @@ class TrafficSignTest {
             assertEquals("警告标志", toolbar.tvTitle.text.toString())
             assertEquals(1, vpTrafficDetail.currentItem)
             assertEquals("2/2", tvProgress.text.toString())
+            val shown = detail.supportFragmentManager.fragments.filterIsInstance<TrafficDetailFragment>().single { it.isResumed }
+            assertEquals("提醒前方行人较多。", shown.mDataBinding.tvIntro.text.toString())
             vpTrafficDetail.currentItem = 0
             assertEquals("1/2", tvProgress.text.toString())
             assertEquals(1, cpvTrafficSign.progress)
