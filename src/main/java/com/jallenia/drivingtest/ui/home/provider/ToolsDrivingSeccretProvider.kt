@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.home.provider
 
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.obsadex.drivingtest.databinding.ItemToolsSeccretBinding
@@ -7,6 +8,7 @@ import com.bnndrivingtest.dairy.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
+import com.jallenia.drivingtest.ui.home.activity.TrafficSignActivity
 import com.chad.library.adapter.base.provider.BaseItemProvider
 
 /**
@@ -42,9 +44,10 @@ class ToolsDrivingSeccretProvider(private val fragment: BaseLazyFragment<*, *>) 
     ) {
         val viewHolder = helper as? ViewHolder
         viewHolder?.apply {
-            // 点击暂不处理
             binding.buttonOne.setOnClickListener {
+                context.startActivity(Intent(context, TrafficSignActivity::class.java))
             }
+            // 第二个按钮暂不处理
             binding.buttonTwo.setOnClickListener {
             }
             // Later binds, including recycled rows, skip the post.
