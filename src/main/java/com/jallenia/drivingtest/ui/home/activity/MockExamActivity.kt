@@ -141,15 +141,15 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
             }
 
             h.also {
-                it.g.text = "${stageEnum.title}模拟考试"
-                it.f.setOnClickListener {
+                it.tvTitle.text = "${stageEnum.title}模拟考试"
+                it.tvRight.setOnClickListener {
                     TranscriptsActivity.startActivity(this@MockExamActivity, stageEnum)
                 }
-                it.b.setOnClickListener { onBackPressed() }
-                it.f.visibility = View.VISIBLE
+                it.ivBack.setOnClickListener { onBackPressed() }
+                it.tvRight.visibility = View.VISIBLE
                 // The text is a single space so the badge drawn by c() is what shows, not a text
                 // label.
-                it.f.text = " "
+                it.tvRight.text = " "
                 val badge = l60(m60.TEXT).apply {
                     k0("成绩单")
                     d0(14.dpToPx().toFloat())
@@ -160,7 +160,7 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
                     l0(Color.parseColor("#ffffff"))
                     M(Color.parseColor("#00D8FF"))
                 }
-                it.f.c(badge)
+                it.tvRight.c(badge)
             }
         }
     }
@@ -178,7 +178,7 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
 
     override fun statusBarView(): View {
         // The title bar's inner view is used to pad for the status bar.
-        return mDataBinding.h.h
+        return mDataBinding.h.vStatusBar
     }
 
     override fun statusBarIsDark() = true
@@ -194,12 +194,12 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
         if (!AppSettings.isLoggedIn()) {
             mDataBinding.q.text = "登录"
             mDataBinding.q.setTextColor(primary3.toColor())
-            mDataBinding.q.shapeBuilder?.D(primary3.toColor())?.e(mDataBinding.q)
+            mDataBinding.q.shapeBuilder?.setSolidColor(primary3.toColor())?.into(mDataBinding.q)
         } else {
             if(AppSettings.hasStage(mViewModel.stage())){
                 mDataBinding.q.text = "VIP用户"
                 mDataBinding.q.setTextColor(primary3.toColor())
-                mDataBinding.q.shapeBuilder?.D(primary3.toColor())?.e(mDataBinding.q)
+                mDataBinding.q.shapeBuilder?.setSolidColor(primary3.toColor())?.into(mDataBinding.q)
             }else{
                 mDataBinding.q.text = "普通用户"
             }

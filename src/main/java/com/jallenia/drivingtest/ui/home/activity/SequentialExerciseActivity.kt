@@ -55,14 +55,14 @@ class SequentialExerciseActivity :
                     tvLogin.text = "登录"
                     tvLogin.setTextColor(ColorUtils.parseColor("#00D8FF"))
                     tvLogin.shapeBuilder?.setSolidColor(ColorUtils.parseColor("#00D8FF"))
-                        ?.applyTo(tvLogin)
+                        ?.into(tvLogin)
                 }
 
                 AppSettings.hasStage(stage) -> {
                     tvLogin.text = "VIP用户"
                     tvLogin.setTextColor(ColorUtils.parseColor("#00D8FF"))
                     tvLogin.shapeBuilder?.setSolidColor(ColorUtils.parseColor("#00D8FF"))
-                        ?.applyTo(tvLogin)
+                        ?.into(tvLogin)
                 }
 
                 else -> {

@@ -63,10 +63,10 @@ class SubjectItemAdapter() :
                     if (item.correct!!) {
                         // The colour is ARGB. The 0x1A alpha is 26/255, about 10% opacity, so the
                         // tint stays light behind the answer text.
-                        ll.shapeBuilder?.setSolidColor("#1A00FF10".toColor())?.intoBackground(ll)
+                        ll.shapeBuilder?.setSolidColor("#1A00FF10".toColor())?.into(ll)
                         ivAnswer.setImageResource(R.drawable.icon_answer_correct2)
                     } else {
-                        ll.shapeBuilder?.setSolidColor("#1AFF4848".toColor())?.intoBackground(ll)
+                        ll.shapeBuilder?.setSolidColor("#1AFF4848".toColor())?.into(ll)
                         ivAnswer.setImageResource(R.drawable.icon_answer_error2)
                     }
                 }
