@@ -12,28 +12,27 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.repository.bean.StageEnum
-import com.jallenia.drivingtest.repository.bean.VideoTabBeans
+import com.jallenia.drivingtest.repository.bean.SbjOneVideoBean
 import com.jallenia.drivingtest.ui.home.activity.VipVideoDetailActivity
 import com.jallenia.drivingtest.ui.home.adapter.SubjectTwoCenterListAdapter
 import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
 import unnamed.dpToPx
-import unnamed.ii
 import androidx.core.graphics.toColorInt
 
 class SubjectThreeCenterProvider(
     /** Tab点击监听器 */
     private val tabClickLintener: SubjectTwoCenterProvider.TabClickListener
-) : ii<HomeSubjectAdapterTypeModel>() {
+) : com.chad.library.adapter.base.provider.BaseItemProvider<HomeSubjectAdapterTypeModel>() {
 
-    override fun f(): Int {
+    override val itemViewType: Int get() {
         return 5
     }
 
-    override fun g(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_subject_three_center
     }
 
-    override fun l(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val viewBinding = ItemSubjectThreeCenterBinding.inflate(
             LayoutInflater.from(context),
             parent,
@@ -42,10 +41,10 @@ class SubjectThreeCenterProvider(
         return ViewHolder(viewBinding)
     }
 
-    override fun a(helper: BaseViewHolder, item: HomeSubjectAdapterTypeModel) {
+    override fun convert(helper: BaseViewHolder, item: HomeSubjectAdapterTypeModel) {
         if (helper !is ViewHolder) return
         val binding = helper.binding ?: return
-        val list = item.data as? List<VideoTabBeans.DataModel> ?: return
+        val list = item.data as? List<SbjOneVideoBean> ?: return
 
         // 设置Tab点击事件
         binding.tvTab1.setOnClickListener { v -> onTab1Click(binding, v) }
@@ -64,7 +63,7 @@ class SubjectThreeCenterProvider(
         // current list.
         val adapter = SubjectTwoCenterListAdapter(StageEnum.STAGE3)
         rv.adapter = adapter
-        adapter.C { quickAdapter, v, p -> openVideoDetail(list, rv, quickAdapter, v, p) }
+        adapter.setOnItemClickListener { quickAdapter, v, p -> openVideoDetail(list, rv, quickAdapter, v, p) }
         adapter.setList(list)
     }
 
@@ -72,14 +71,14 @@ class SubjectThreeCenterProvider(
      * 打开视频详情页面
      */
     private fun openVideoDetail(
-        list: List<VideoTabBeans.DataModel>,
+        list: List<SbjOneVideoBean>,
         rv: RecyclerView,
         quickAdapter: BaseQuickAdapter<*, *>,
         v: View,
         position: Int
     ) {
         // The list is copied into an ArrayList before it is handed to the launcher.
-        val list1 = ArrayList<VideoTabBeans.DataModel>()
+        val list1 = ArrayList<SbjOneVideoBean>()
         list1.addAll(list)
         rv.context.let {
             VipVideoDetailActivity.VideoDetailLauncher.startActivity(
