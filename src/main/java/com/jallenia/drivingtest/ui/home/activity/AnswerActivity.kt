@@ -71,7 +71,8 @@ class AnswerActivity : AdBaseActivity<AnswerActivityViewModel, ActivityAnswerBin
         mViewModel.saveUnfinished()
     }
 
-    private fun letter(i: Int) = ('A' + i).toString()
+    /** 选项的答案代码：下标，与题库的 answer 一致 */
+    private fun code(i: Int) = i.toString()
 
     private fun showQuestion() {
         val q = mViewModel.current() ?: return
@@ -100,15 +101,15 @@ class AnswerActivity : AdBaseActivity<AnswerActivityViewModel, ActivityAnswerBin
             adapter.data[position].selected = !adapter.data[position].selected
             adapter.notifyItemChanged(position)
         } else {
-            answer(q, letter(position))
+            answer(q, code(position))
         }
     }
 
     private fun confirm() {
         val q = mViewModel.current() ?: return
-        val code = adapter.data.indices.filter { adapter.data[it].selected }.joinToString("") { letter(it) }
-        if (code.isEmpty() || mViewModel.chosen.containsKey(q.id)) return
-        answer(q, code)
+        val picked = adapter.data.indices.filter { adapter.data[it].selected }.joinToString("") { code(it) }
+        if (picked.isEmpty() || mViewModel.chosen.containsKey(q.id)) return
+        answer(q, picked)
     }
 
     private fun answer(q: Question, code: String) {
@@ -125,11 +126,11 @@ class AnswerActivity : AdBaseActivity<AnswerActivityViewModel, ActivityAnswerBin
     /** 标出正确选项与答错的所选项；练习时显示解析 */
     private fun showResult(q: Question, code: String) {
         adapter.data.forEachIndexed { i, option ->
-            val l = letter(i)
-            option.selected = l in code
+            val c = code(i)
+            option.selected = c in code
             option.correct = when {
-                l in q.answer -> true
-                l in code -> false
+                c in q.answer -> true
+                c in code -> false
                 else -> null
             }
         }
