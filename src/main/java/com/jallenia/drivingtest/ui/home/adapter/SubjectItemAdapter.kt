@@ -29,19 +29,19 @@ class SubjectItemAdapter() :
         binding?.run {
             when (holder.layoutPosition) {
                 0 -> {
-                    tvLabel.text = "A."
+                    tvMarKer.text = "A."
                 }
 
                 1 -> {
-                    tvLabel.text = "B."
+                    tvMarKer.text = "B."
                 }
 
                 2 -> {
-                    tvLabel.text = "C."
+                    tvMarKer.text = "C."
                 }
 
                 3 -> {
-                    tvLabel.text = "D."
+                    tvMarKer.text = "D."
                 }
             }
         }
@@ -63,10 +63,10 @@ class SubjectItemAdapter() :
                     if (item.correct!!) {
                         // The colour is ARGB. The 0x1A alpha is 26/255, about 10% opacity, so the
                         // tint stays light behind the answer text.
-                        ll.shapeBuilder?.setSolidColor("#1A00FF10".toColor())?.into(ll)
+                        layout.shapeBuilder?.setSolidColor("#1A00FF10".toColor())?.into(layout)
                         ivAnswer.setImageResource(R.drawable.icon_answer_correct2)
                     } else {
-                        ll.shapeBuilder?.setSolidColor("#1AFF4848".toColor())?.into(ll)
+                        layout.shapeBuilder?.setSolidColor("#1AFF4848".toColor())?.into(layout)
                         ivAnswer.setImageResource(R.drawable.icon_answer_error2)
                     }
                 }
@@ -90,7 +90,7 @@ class SubjectItemAdapter() :
                     }
                 }
             }
-            tvAnswer.text = item.answer
+            tvOption.text = item.answer
         }
     }
 }
