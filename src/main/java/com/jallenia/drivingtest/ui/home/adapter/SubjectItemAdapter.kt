@@ -22,7 +22,7 @@ class SubjectItemAdapter() :
 
     /**
      * The letter comes from the row position: 0 gives "A." and 3 gives "D.". For a position above
-     * 3, tvLabel keeps whatever text it already had.
+     * 3, tvMarKer keeps whatever text it already had.
      */
     private fun setOptionLabel(holder: BaseDataBindingHolder<ItemSubjectItemBinding>) {
         val binding = holder.dataBinding
