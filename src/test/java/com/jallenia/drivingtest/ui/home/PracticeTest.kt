@@ -129,7 +129,7 @@ class PracticeTest {
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
-        val inner = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(com.bnndrivingtest.dairy.R.id.recycleView)
+        val inner = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(com.bnndrivingtest.dairy.R.id.recycle_view)
         inner.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         var started: Intent? = null
         waitUntil { shadowOf(mustDo).nextStartedActivity?.also { started = it } != null }
