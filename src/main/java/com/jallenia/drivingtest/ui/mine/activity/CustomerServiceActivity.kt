@@ -1,0 +1,25 @@
+package com.jallenia.drivingtest.ui.mine.activity
+
+import android.view.View
+import android.widget.TextView
+import com.bnndrivingtest.dairy.R
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.drivingtest.base.BusinessBaseActivity
+import com.obsadex.drivingtest.databinding.ActivityCustomerServiceBinding
+
+/**
+ * 联系客服
+ */
+class CustomerServiceActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityCustomerServiceBinding>() {
+
+    override fun getLayoutId(): Int = R.layout.activity_customer_service
+
+    override fun statusBarView(): View? = mDataBinding.root.findViewById(R.id.vStatusBar)
+
+    override fun initView() {
+        mDataBinding.root.findViewById<TextView>(R.id.tvTitle)!!.text = "联系客服"
+        mDataBinding.root.findViewById<View>(R.id.ivBack)!!.setOnClickListener { finish() }
+    }
+
+    override fun initDataObserver() {}
+}

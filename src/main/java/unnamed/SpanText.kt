@@ -1,0 +1,6 @@
+package unnamed
+
+/** Appends [text] unstyled: span { text("a"); text("b") }. */
+fun Span.text(text: CharSequence) {
+    append(text)
+}
