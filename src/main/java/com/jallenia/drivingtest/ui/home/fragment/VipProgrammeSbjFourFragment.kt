@@ -13,14 +13,13 @@ import com.jallenia.drivingtest.ui.home.activity.MustDoActivity
 import com.jallenia.drivingtest.ui.home.viewmodel.VipProgrammeSbjFourFragmentViewModel
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import unnamed.AppSettings
-import unnamed.SjsSectionData
+import unnamed.QuestionKeyUtil
 import unnamed.Span
-import unnamed.buildSpannedString
-import unnamed.doSetGone
-import unnamed.doSetVisible
+import unnamed.gone
 import unnamed.isUseAltVip
 import unnamed.span
 import unnamed.toColor
+import unnamed.visible
 import java.util.ArrayList
 
 class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragmentViewModel,FragmentVipProgramme1Binding>() {
@@ -41,9 +40,9 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
         // 替换 VIP 图标
         if (isUseAltVip()) {
             mDataBinding.root.apply {
-                findViewById<ImageView>(R.id.iv_vip1).setImageResource(R.drawable.icon_vip_programme_v4_small)
-                findViewById<ImageView>(R.id.iv_vip2).setImageResource(R.drawable.icon_vip_programme_v4_small)
-                findViewById<ImageView>(R.id.iv_vip3).setImageResource(R.drawable.icon_vip_programme_v4_small)
+                findViewById<ImageView>(R.id.iv_vip1)!!.setImageResource(R.drawable.icon_vip_programme_v4_small)
+                findViewById<ImageView>(R.id.iv_vip2)!!.setImageResource(R.drawable.icon_vip_programme_v4_small)
+                findViewById<ImageView>(R.id.iv_vip3)!!.setImageResource(R.drawable.icon_vip_programme_v4_small)
             }
         }
         mDataBinding.apply {
@@ -60,7 +59,7 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
                     // opening an empty practice.
                     if (mViewModel.getQuestionList().isEmpty()) return@setOnClickListener
                     val carType = AppSettings.currentCarType()
-                    val title = SjsSectionData.getPracticeTypeTitle(2, 0, StageEnum.STAGE4.subject, carType.categoryId)
+                    val title = QuestionKeyUtil.buildKey(2, 0, StageEnum.STAGE4.subject, carType.categoryId)
                     AnswerActivity.startActivity(
                         requireContext(),
                         ExamTypeEnum.LIAN_XI,
@@ -87,27 +86,27 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
             // not 24.6. A total of zero from the data would throw ArithmeticException here; only a
             // null total falls back to 500.
             val pressPractice = (studyPlan.isChoiceAnswer?.toInt()?:0) * 100 / total
-            circularProgress1.progress = pressPractice
-            circularProgress1.bgWidth = 8f
-            circularProgress1.progressWidth = 12f
-            circularProgress1.progressColor = "#00D8FF".toColor()
+            circularProgress1.setProgress(pressPractice)
+            circularProgress1.setBgWidth(8f)
+            circularProgress1.setProgressWidth(12f)
+            circularProgress1.setProgressColor("#00D8FF".toColor())
             // 考试 进度条
             val examTotal = studyPlan.examTotal?.toInt()?:100
             // Same integer percent as above: 7 passes of 100 gives 7. A null total counts as 100.
             val pressExam = (studyPlan.examPassNum?.toInt()?:0) * 100 / examTotal
-            circularProgress2.progress = pressExam
-            circularProgress2.bgWidth = 8f
-            circularProgress2.progressWidth = 12f
-            circularProgress2.progressColor = "#00D8FF".toColor()
+            circularProgress2.setProgress(pressExam)
+            circularProgress2.setBgWidth(8f)
+            circularProgress2.setProgressWidth(12f)
+            circularProgress2.setProgressColor("#00D8FF".toColor())
             // 考前密卷
             val secretPaper = studyPlan.isSecretPaper?.toInt()?:100
             // A null paper count is treated as 100, and a null answer count as 0, so missing data
             // shows 0 percent.
             val pressSecret = (studyPlan.isSecretAnswer?.toInt()?:0) * 100 / secretPaper
-            circularProgress3.progress = pressSecret
-            circularProgress3.bgWidth = 8f
-            circularProgress3.progressWidth = 12f
-            circularProgress3.progressColor = "#00D8FF".toColor()
+            circularProgress3.setProgress(pressSecret)
+            circularProgress3.setBgWidth(8f)
+            circularProgress3.setProgressWidth(12f)
+            circularProgress3.setProgressColor("#00D8FF".toColor())
 
             // 顺序练习 进度条对应文字
             tvChoiceTotal.text = (studyPlan.isChoiceTotal?.toInt()?:500).toString()
@@ -118,19 +117,19 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
 
             // 达标标志
             if (studyPlan.isChoiceTotal == studyPlan.isChoiceAnswer) {
-                ivStandards1.doSetVisible()
+                ivStandards1.visible()
             } else {
-                ivStandards1.doSetGone()
+                ivStandards1.gone()
             }
             if (studyPlan.examTotal == studyPlan.examPassNum) {
-                ivStandards2.doSetVisible()
+                ivStandards2.visible()
             } else {
-                ivStandards2.doSetGone()
+                ivStandards2.gone()
             }
             if (studyPlan.isSecretPaper == studyPlan.isSecretAnswer) {
-                ivStandards3.doSetVisible()
+                ivStandards3.visible()
             } else {
-                ivStandards3.doSetGone()
+                ivStandards3.gone()
             }
 
         // 星号标红
@@ -143,7 +142,7 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
             var color = "#FF3C44"
 
         // 顺序练习
-            tvStandardDesc1.text = buildSpannedString {
+            tvStandardDesc1.text = span {
                 redSpanStyle()
                 val p = studyPlan.isChoiceTotal?.toInt()?:500
                 span("${p}题全部作对即达标"){
@@ -151,7 +150,7 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
                 }
             }
             // 模拟考试
-            tvStandardDesc2.text = buildSpannedString {
+            tvStandardDesc2.text = span {
                 redSpanStyle()
                 // The fallback here is 10, while the progress ring and total text above fall back
                 // to 100 for the same field.
@@ -161,7 +160,7 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
                 }
             }
             // 考前密卷
-            tvStandardDesc3.text = buildSpannedString {
+            tvStandardDesc3.text = span {
                 redSpanStyle()
                 span("考前秘卷全部作对即达标"){
                     textColor = color.toColor()

@@ -15,10 +15,11 @@ import com.jallenia.drivingtest.ui.home.activity.MustDoActivity
 import com.jallenia.drivingtest.ui.home.viewmodel.VipProgrammeSbjOneFragmentViewModel
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import unnamed.AppSettings
-import unnamed.ImageUtils
 import unnamed.QuestionKeyUtil
-import unnamed.SpanBuilder
-import unnamed.SpanUtils
+import unnamed.Span
+import unnamed.gone
+import unnamed.span
+import unnamed.visible
 import androidx.core.graphics.toColorInt
 
 import java.util.ArrayList
@@ -35,9 +36,9 @@ class VipProgrammeSbjOneFragment : BaseLazyFragment<VipProgrammeSbjOneFragmentVi
     override fun initView() {
         mDataBinding.apply {
             // 使用findViewById找到ImageView并设置资源
-            root.findViewById<ImageView>(R.id.iv_vip1).setImageResource(R.drawable.icon_vip_programme_v1_small)
-            root.findViewById<ImageView>(R.id.iv_vip2).setImageResource(R.drawable.icon_vip_programme_v1_small)
-            root.findViewById<ImageView>(R.id.iv_vip3).setImageResource(R.drawable.icon_vip_programme_v1_small)
+            root.findViewById<ImageView>(R.id.iv_vip1)!!.setImageResource(R.drawable.icon_vip_programme_v1_small)
+            root.findViewById<ImageView>(R.id.iv_vip2)!!.setImageResource(R.drawable.icon_vip_programme_v1_small)
+            root.findViewById<ImageView>(R.id.iv_vip3)!!.setImageResource(R.drawable.icon_vip_programme_v1_small)
 
             // 设置点击事件
             clPractice.setOnClickListener {
@@ -63,24 +64,24 @@ class VipProgrammeSbjOneFragment : BaseLazyFragment<VipProgrammeSbjOneFragmentVi
                 // Integer percent of choice questions answered: with the 500 default, 250 answered
                 // gives 100*250/500 = 50. Multiplying before dividing keeps the result from
                 // truncating to 0. A total of 0 from the bean throws ArithmeticException.
-                circularProgress1.progress = 100 * (it.isChoiceAnswer ?: 0) / (it.isChoiceTotal ?: 500)
-                circularProgress1.bgWidth = 8f
-                circularProgress1.progressWidth = 12f
-                circularProgress1.progressColor = "#00D8FF".toColorInt()
+                circularProgress1.setProgress(100 * (it.isChoiceAnswer ?: 0) / (it.isChoiceTotal ?: 500))
+                circularProgress1.setBgWidth(8f)
+                circularProgress1.setProgressWidth(12f)
+                circularProgress1.setProgressColor("#00D8FF".toColorInt())
 
                 // Same integer percent for passed exams: 7 of the default 100 gives 7. A null
                 // examPassNum counts as 0.
-                circularProgress2.progress = 100 * (it.examPassNum ?: 0) / (it.examTotal ?: 100)
-                circularProgress2.bgWidth = 8f
-                circularProgress2.progressWidth = 12f
-                circularProgress2.progressColor = "#00D8FF".toColorInt()
+                circularProgress2.setProgress(100 * (it.examPassNum ?: 0) / (it.examTotal ?: 100))
+                circularProgress2.setBgWidth(8f)
+                circularProgress2.setProgressWidth(12f)
+                circularProgress2.setProgressColor("#00D8FF".toColorInt())
 
                 // Same integer percent for secret papers. An explicit 0 for isSecretPaper throws,
                 // because only null falls back to 100.
-                circularProgress3.progress = 100 * (it.isSecretAnswer ?: 0) / (it.isSecretPaper ?: 100)
-                circularProgress3.bgWidth = 8f
-                circularProgress3.progressWidth = 12f
-                circularProgress3.progressColor = "#00D8FF".toColorInt()
+                circularProgress3.setProgress(100 * (it.isSecretAnswer ?: 0) / (it.isSecretPaper ?: 100))
+                circularProgress3.setBgWidth(8f)
+                circularProgress3.setProgressWidth(12f)
+                circularProgress3.setProgressColor("#00D8FF".toColorInt())
 
 
                 // Uses the same defaults as the divisors above, so the label matches the
@@ -91,37 +92,37 @@ class VipProgrammeSbjOneFragment : BaseLazyFragment<VipProgrammeSbjOneFragmentVi
                 // Compares the raw nullable values, so the badge also shows when both are null,
                 // while the ring above shows 0%.
                 if (it.isChoiceTotal == it.isChoiceAnswer) {
-                    ImageUtils.show(ivStandards1)
+                    ivStandards1.visible()
                 } else {
-                    ImageUtils.hide(ivStandards1)
+                    ivStandards1.gone()
                 }
 
                 // Raw comparison without the defaults used for the ring: null == null shows the
                 // badge.
                 if (it.examTotal == it.examPassNum) {
-                    ImageUtils.show(ivStandards2)
+                    ivStandards2.visible()
                 } else {
-                    ImageUtils.hide(ivStandards2)
+                    ivStandards2.gone()
                 }
                 if (it.isSecretPaper == it.isSecretAnswer) {
-                    ImageUtils.show(ivStandards3)
+                    ivStandards3.visible()
                 } else {
-                    ImageUtils.hide(ivStandards3)
+                    ivStandards3.gone()
                 }
 
-                tvStandardDesc1.text = SpanUtils.buildSpan {
-                    SpanUtils.appendSpan(this, "*", RedColorSpan)
-                    SpanUtils.appendSpan(this, "${it.isChoiceTotal ?: 500}题全部作对即达标", DynamicColorSpan("#FF3C44"))
+                tvStandardDesc1.text = span {
+                    span("*", RedColorSpan)
+                    span("${it.isChoiceTotal ?: 500}题全部作对即达标", DynamicColorSpan("#FF3C44"))
                 }
-                tvStandardDesc2.text = SpanUtils.buildSpan {
-                    SpanUtils.appendSpan(this, "*", ScoreRedColorSpan)
+                tvStandardDesc2.text = span {
+                    span("*", ScoreRedColorSpan)
                     // Falls back to 10 here, while the ring and tvExamTotal fall back to 100, so
                     // with a null examTotal the tip and the total disagree.
-                    SpanUtils.appendSpan(this, "95分${it.examTotal ?: 10}次以上即达标", ScoreColorSpan("#FF3C44"))
+                    span("95分${it.examTotal ?: 10}次以上即达标", ScoreColorSpan("#FF3C44"))
                 }
-                tvStandardDesc3.text = SpanUtils.buildSpan {
-                    SpanUtils.appendSpan(this, "*", MockRedColorSpan)
-                    SpanUtils.appendSpan(this, "考前秘卷全部作对即达标", MockColorSpan("#FF3C44"))
+                tvStandardDesc3.text = span {
+                    span("*", MockRedColorSpan)
+                    span("考前秘卷全部作对即达标", MockColorSpan("#FF3C44"))
                 }
             }
         }
@@ -136,38 +137,38 @@ class VipProgrammeSbjOneFragment : BaseLazyFragment<VipProgrammeSbjOneFragmentVi
 
 
     // 练习题达标说明 Span
-    private object RedColorSpan : (SpanBuilder) -> Unit {
-        override fun invoke(span: SpanBuilder) {
-            span.setTextColor("#FF3C44".toColorInt())
+    private object RedColorSpan : (Span.Style) -> Unit {
+        override fun invoke(span: Span.Style) {
+            span.color("#FF3C44".toColorInt())
         }
     }
-    private class DynamicColorSpan(private val color: String) : (SpanBuilder) -> Unit {
-        override fun invoke(span: SpanBuilder) {
-            span.setTextColor(color.toColorInt())
+    private class DynamicColorSpan(private val color: String) : (Span.Style) -> Unit {
+        override fun invoke(span: Span.Style) {
+            span.color(color.toColorInt())
         }
     }
 
     // 分数达标 Span
-    private object ScoreRedColorSpan : (SpanBuilder) -> Unit {
-        override fun invoke(span: SpanBuilder) {
-            span.setTextColor("#FF3C44".toColorInt())
+    private object ScoreRedColorSpan : (Span.Style) -> Unit {
+        override fun invoke(span: Span.Style) {
+            span.color("#FF3C44".toColorInt())
         }
     }
-    private class ScoreColorSpan(private val color: String) : (SpanBuilder) -> Unit {
-        override fun invoke(span: SpanBuilder) {
-            span.setTextColor(color.toColorInt())
+    private class ScoreColorSpan(private val color: String) : (Span.Style) -> Unit {
+        override fun invoke(span: Span.Style) {
+            span.color(color.toColorInt())
         }
     }
 
     // 考前秘卷达标说明 Span
-    private object MockRedColorSpan : (SpanBuilder) -> Unit {
-        override fun invoke(span: SpanBuilder) {
-            span.setTextColor("#FF3C44".toColorInt())
+    private object MockRedColorSpan : (Span.Style) -> Unit {
+        override fun invoke(span: Span.Style) {
+            span.color("#FF3C44".toColorInt())
         }
     }
-    private class MockColorSpan(private val color: String) : (SpanBuilder) -> Unit {
-        override fun invoke(span: SpanBuilder) {
-            span.setTextColor(color.toColorInt())
+    private class MockColorSpan(private val color: String) : (Span.Style) -> Unit {
+        override fun invoke(span: Span.Style) {
+            span.color(color.toColorInt())
         }
     }
 
