@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.jallenia.drivingtest.repository.bean.SkillVideoBean
 import com.jallenia.drivingtest.repository.bean.StageEnum
-import unnamed.parseColor
+import unnamed.ColorUtils.parseColor
 
 /**
  * description: 科目一、科目四列表
