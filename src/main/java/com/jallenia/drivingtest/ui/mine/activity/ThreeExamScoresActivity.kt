@@ -80,7 +80,7 @@ class ThreeExamScoresActivity : BusinessBaseActivity<ThreeExamScoresViewModel, A
         // The bank is passed through m80.c, then m80.G with 20, and only the qid of each resulting
         // entry is kept; a null question list starts the exam with an empty id list.
         mViewModel.getQuestionList()?.let { m80.c(it) }?.let { m80.G(it, 20) }?.forEachIndexed { index, questionBankEntity ->
-            idList.add(questionBankEntity.qid)
+            idList.add(questionBankEntity.id)
         }
         SanLiKaoShiAnswerActivity.startActivity(this,
             ExamTypeEnum.SAN_LI_KAO_SHI, "9_9_9_9_1", ArrayList(idList), StageEnum.STAGE1)

@@ -130,12 +130,12 @@ class TranscriptsActivity :
                 }
                 addItemDecoration(
                     HorizontalDividerItemDecoration.Builder(context)
-                        .m(DensityUtils.dpToPx(1))
+                        .m(DensityUtils.dp(1))
                         .j(ColorUtils.parseColor("#F7F7F7"))
-                        .q(DensityUtils.dpToPx(12))
+                        .q(DensityUtils.dp(12))
                         .p()
                 )
-                addItemDecoration(GridDividerItemDecoration(1, DensityUtils.dpToPx(10), 0))
+                addItemDecoration(GridDividerItemDecoration(1, DensityUtils.dp(10), 0))
                 setAdapter(TranscriptsAdapter().also { this@TranscriptsActivity.adapter = it })
             }
 
