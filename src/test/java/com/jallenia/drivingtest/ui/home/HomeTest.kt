@@ -13,7 +13,7 @@ import com.jallenia.drivingtest.repository.bean.SkillVideoBean
 import com.jallenia.drivingtest.repository.bean.TopProviderBean
 import com.jallenia.drivingtest.ui.home.activity.ChooseCityActivity
 import com.jallenia.drivingtest.ui.home.activity.ConfigurationSelectionActivity
-import com.jallenia.drivingtest.ui.home.activity.MustDoActivity
+import com.jallenia.drivingtest.ui.home.activity.SequentialExerciseActivity
 import com.jallenia.drivingtest.ui.home.fragment.HomeFragment
 import com.jallenia.drivingtest.ui.home.fragment.SubjectOneFragment
 import com.jallenia.drivingtest.ui.home.fragment.SubjectTwoFragment
@@ -102,7 +102,7 @@ class HomeTest {
         assertEquals(listOf("速记交通信号灯"), (one.adapter.data[1].data as List<*>).map { (it as SkillVideoBean).intro })
         assertEquals(listOf("倒车入库", "侧方停车"), (two.adapter.data[1].data as List<*>).map { (it as SbjOneVideoBean).title })
         assertEquals(listOf("坡道定点停车"), (two.adapter.data[2].data as List<*>).map { (it as SbjOneVideoBean).title })
-        one.onChapterClick()
-        assertEquals(MustDoActivity::class.java.name, shadowOf(c.get()).nextStartedActivity.component!!.className)
+        one.onTrainingClick()
+        assertEquals(SequentialExerciseActivity::class.java.name, shadowOf(c.get()).nextStartedActivity.component!!.className)
     }
 }

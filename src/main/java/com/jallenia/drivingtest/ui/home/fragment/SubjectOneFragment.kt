@@ -8,11 +8,15 @@ import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
+import com.jallenia.drivingtest.ui.home.activity.MockExamActivity
 import com.jallenia.drivingtest.ui.home.activity.MustDoActivity
+import com.jallenia.drivingtest.ui.home.activity.SequentialExerciseActivity
 import com.jallenia.drivingtest.ui.home.activity.WrongAndCollectActivity
 import com.jallenia.drivingtest.ui.home.adapter.SubjectOneAdapter
 import com.jallenia.drivingtest.ui.home.provider.SubjectOneTopProvider
 import com.jallenia.drivingtest.ui.home.viewmodel.SubjectViewModel
+import com.jallenia.drivingtest.ui.mine.activity.TranscriptsActivity
+import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import com.obsadex.drivingtest.databinding.FragmentSubjectBinding
 import unnamed.DataSyncManager
 import unnamed.StageBankResolver
@@ -46,7 +50,8 @@ open class SubjectOneFragment : BaseLazyFragment<SubjectViewModel, FragmentSubje
 
     private fun ids() = DataSyncManager.questions(stage.subject).map { it.id }
 
-    override fun onTrainingClick() {}
+    override fun onTrainingClick() =
+        SequentialExerciseActivity.startActivity(requireContext(), stage, StageBankResolver.bankIdFor(stage), ids())
 
     override fun onRandomClick() = AnswerActivity.startActivity(
         requireContext(), ExamTypeEnum.LIAN_XI, StageBankResolver.bankIdFor(stage), ArrayList(ids().shuffled()), stage
@@ -54,19 +59,19 @@ open class SubjectOneFragment : BaseLazyFragment<SubjectViewModel, FragmentSubje
 
     override fun onChapterClick() = MustDoActivity.startActivity(requireContext(), stage)
 
-    override fun onVipClick() {}
+    override fun onVipClick() = VipActivity.startActivity(requireContext(), stage)
 
-    override fun onExamClick() {}
+    override fun onExamClick() = MockExamActivity.startActivity(requireContext(), stage)
 
-    override fun onMockExamClick() {}
+    override fun onMockExamClick() = MockExamActivity.startActivity(requireContext(), stage)
 
     override fun onWrongBookClick() = WrongAndCollectActivity.startActivity(requireContext(), true, stage)
 
     override fun onFavoriteClick() = WrongAndCollectActivity.startActivity(requireContext(), false, stage)
 
-    override fun onRankClick() {}
+    override fun onRankClick() = TranscriptsActivity.startActivity(requireContext(), stage)
 
-    override fun onHistoryClick() {}
+    override fun onHistoryClick() = TranscriptsActivity.startActivity(requireContext(), stage)
 
     companion object {
         fun newInstance() = SubjectOneFragment()
