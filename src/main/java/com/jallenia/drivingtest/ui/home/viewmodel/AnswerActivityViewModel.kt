@@ -3,6 +3,7 @@ package com.jallenia.drivingtest.ui.home.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.base.net.Result
 import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import kotlinx.coroutines.launch
@@ -26,6 +27,7 @@ class AnswerActivityViewModel : BaseViewModel<NetRepository>() {
     val collectChanged = MutableLiveData<Boolean>()
     /** 交卷后的成绩 */
     val examScore = MutableLiveData<Int>()
+    private var submitted = false
     private var startAt = System.currentTimeMillis()
     private var usedBefore = 0L
 
@@ -88,19 +90,21 @@ class AnswerActivityViewModel : BaseViewModel<NetRepository>() {
 
     /** 未交卷离开时保存，回到模拟考试页可继续或放弃 */
     fun saveUnfinished() {
-        if (type != ExamTypeEnum.KAO_SHI || examScore.value != null || chosen.isEmpty()) return
+        if (type != ExamTypeEnum.KAO_SHI || submitted || chosen.isEmpty()) return
         ExamPaperStore.save(bankId, ExamTimeVo(questions.map { it.id }, usedSeconds(), chosen.size, HashMap(chosen)))
     }
 
     /** 交卷：满分 100，按答对题数折算，90 分及格 */
     fun submit() {
-        if (examScore.value != null || questions.isEmpty()) return
+        if (submitted || questions.isEmpty()) return
+        submitted = true
         val right = questions.count { chosen[it.id] == it.answer }
         val score = right * 100 / questions.size
         ExamPaperStore.clear(bankId)
         viewModelScope.launch {
             repository.examExamination(categoryId, stage.subject, usedSeconds(), score, if (score >= 90) 1 else 0)
-                .handleResult { examScore.value = score }.checkResult()
+                .handleResult { examScore.value = score }
+                .also { if (it is Result.Error) submitted = false }.checkResult()
         }
     }
 }
