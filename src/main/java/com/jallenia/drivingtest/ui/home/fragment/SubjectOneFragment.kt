@@ -11,12 +11,12 @@ import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
 import com.jallenia.drivingtest.ui.home.activity.MockExamActivity
 import com.jallenia.drivingtest.ui.home.activity.MustDoActivity
 import com.jallenia.drivingtest.ui.home.activity.SequentialExerciseActivity
+import com.jallenia.drivingtest.ui.home.activity.VipProgrammeActivity
 import com.jallenia.drivingtest.ui.home.activity.WrongAndCollectActivity
 import com.jallenia.drivingtest.ui.home.adapter.SubjectOneAdapter
 import com.jallenia.drivingtest.ui.home.provider.SubjectOneTopProvider
 import com.jallenia.drivingtest.ui.home.viewmodel.SubjectViewModel
 import com.jallenia.drivingtest.ui.mine.activity.TranscriptsActivity
-import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import com.obsadex.drivingtest.databinding.FragmentSubjectBinding
 import unnamed.DataSyncManager
 import unnamed.StageBankResolver
@@ -59,7 +59,7 @@ open class SubjectOneFragment : BaseLazyFragment<SubjectViewModel, FragmentSubje
 
     override fun onChapterClick() = MustDoActivity.startActivity(requireContext(), stage)
 
-    override fun onVipClick() = VipActivity.startActivity(requireContext(), stage)
+    override fun onVipClick() = VipProgrammeActivity.startActivity(requireContext(), stage == StageEnum.STAGE1)
 
     override fun onExamClick() = MockExamActivity.startActivity(requireContext(), stage)
 
