@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.jallenia.base.net.Result
+import com.jallenia.drivingtest.db.table.CityEntity
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppSettings
@@ -40,7 +41,7 @@ class PracticeTest {
     @get:Rule
     val rule = ServerRule()
     private val repo = NetRepository()
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var stage1: List<Int>
 
     private fun <T> Result<T>.data(): T = (this as Result.Success).data
@@ -60,7 +61,7 @@ class PracticeTest {
         val code = rule.server.codeFor("13800000006")!!
         AppSettings.saveLoginInfo(repo.doMobileCodeLogin(hashMapOf("mobile" to "13800000006", "code" to code)).data())
         AppSettings.saveCarType(CarTypeEnum.TROLLEY)
-        SYNC_BANK
+        DataSyncManager.syncData(CityEntity(1, "北京"), CarTypeEnum.TROLLEY, {}, {})
         stage1 = DataSyncManager.questions(1).map { it.id }
     }
 
@@ -114,7 +115,7 @@ class PracticeTest {
         val ids = mock.mViewModel.errorIds.value!!
         val paper = mock.mViewModel.paperId()
         val answer = Robolectric.buildActivity(AnswerActivity::class.java, answerIntent(ExamTypeEnum.KAO_SHI, paper, ids)).setup()
-        answer.get().tap(0)
+        answer.get().tap(DataSyncManager.question(ids[0])!!.answer.first().digitToInt())
         answer.pause().stop()
         assertEquals(1, ExamPaperStore.get(paper)!!.answers)
         mock.mDataBinding.g.performClick()
@@ -129,7 +130,7 @@ class PracticeTest {
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
-        val inner = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(com.bnndrivingtest.dairy.R.id.recycle_view)
+        val inner = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(com.bnndrivingtest.dairy.R.id.recycle_view)!!
         inner.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         var started: Intent? = null
         waitUntil { shadowOf(mustDo).nextStartedActivity?.also { started = it } != null }
