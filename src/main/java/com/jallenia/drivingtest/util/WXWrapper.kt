@@ -34,6 +34,6 @@ class WXWrapper(private val context: Context) {
     }
 
     companion object {
-        var APP_ID = "YOUR_WX_APP_ID"
+        const val APP_ID = "YOUR_WX_APP_ID"
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import com.bnndrivingtest.dairy.R
 import com.google.android.material.tabs.TabLayout
 import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.drivingtest.ui.mine.fragment.MineFragment
 import com.jallenia.drivingtest.ui.takebook.fragment.DrivingLicenseFragment
 import com.obsadex.drivingtest.databinding.ActivityMainBinding
 
@@ -29,6 +30,7 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
             tabLayout.addTab(tabLayout.newTab().setText(title))
         }
         supportFragmentManager.beginTransaction().add(R.id.fl_license, DrivingLicenseFragment.newInstance()).commit()
+        supportFragmentManager.beginTransaction().add(R.id.fl_mine, MineFragment.newInstance()).commit()
     }
 
     override fun initDataObserver() {}
