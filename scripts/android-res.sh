@@ -1,14 +1,10 @@
 #!/bin/bash
-# Build step run by Maven at generate-sources:
-#  1. the staged build (shared/DESIGN.md §2): copies src/main/java into target/src, less the
-#     first-commit files named in build/pending.txt, which can't compile yet;
-#  2. unpacks every AAR that Maven copied into target/aar (classes into target/classes), patches
-#     library resources for Debian's aapt v1, generates R classes for the app and every library
-#     package, builds the resource package and writes Robolectric's test_config.properties.
+# Build step run by Maven at generate-sources: unpacks every AAR that Maven copied into target/aar
+# (classes into target/classes), patches library resources for Debian's aapt v1, generates R classes
+# for the app and every library package, builds the resource package and writes Robolectric's
+# test_config.properties.
 set -e
 T=target
-rm -rf $T/src && mkdir -p $T/src && cp -r src/main/java/. $T/src/
-grep -v '^\s*\(#\|$\)' build/pending.txt | while read -r f; do rm -f "$T/src/$f"; done
 mkdir -p $T/classes
 for aar in $T/aar/*.aar; do
   d=$T/aar/$(basename $aar .aar)
