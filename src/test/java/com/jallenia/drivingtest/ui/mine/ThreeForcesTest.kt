@@ -59,7 +59,8 @@ class ThreeForcesTest {
             assertEquals("$bank", tvTotalCount.text)
             assertEquals("1", tvErrorCount.text)
             assertEquals("0", tvUnansweredCount.text)
-            assertEquals("很遗憾，考试成绩不合格！", tvResult.text)
+            // 19 of the 20 seeded questions right: 95, a pass (90 or more)
+            assertEquals("恭喜您，考试成绩合格！", tvResult.text)
         }
     }
 
