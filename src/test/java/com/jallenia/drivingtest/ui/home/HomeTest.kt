@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bnndrivingtest.dairy.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jallenia.base.extension.toFormatStringYearMonthDay2
+import com.jallenia.drivingtest.tap
 import com.jallenia.drivingtest.db.table.CityEntity
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.SbjOneVideoBean
@@ -61,7 +62,7 @@ class HomeTest {
     fun refreshSyncsTheBankOfCityAndCarTypeAndShowsItsDate() {
         AppSettings.saveCity(CityEntity(1, "北京"))
         val home = home(main())
-        home.mDataBinding.a.performClick()
+        home.mDataBinding.a.tap()
         waitFor { AppSettings.lastSyncDate().isNotEmpty() }
         assertEquals(listOf(101, 102, 103, 104), DataSyncManager.questions(1).map { it.id })
         assertEquals("2", DataSyncManager.question(102)!!.answer)
@@ -73,6 +74,10 @@ class HomeTest {
         val c = main()
         val home = home(c)
         assertEquals(4, home.mDataBinding.f.tabCount)
+        home.mDataBinding.i.tap()
+        assertEquals(ChooseCityActivity::class.java.name, shadowOf(c.get()).nextStartedActivity.component!!.className)
+        home.mDataBinding.g.tap()
+        assertEquals(ConfigurationSelectionActivity::class.java.name, shadowOf(c.get()).nextStartedActivity.component!!.className)
         val city = Robolectric.buildActivity(ChooseCityActivity::class.java).setup().get()
         val cities = city.findViewById<RecyclerView>(R.id.recycler_view)!!
         waitFor { (cities.adapter?.itemCount ?: 0) == 3 }
