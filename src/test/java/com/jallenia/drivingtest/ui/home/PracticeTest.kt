@@ -10,6 +10,7 @@ import com.jallenia.drivingtest.db.table.CityEntity
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.tap
 import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
 import com.jallenia.drivingtest.ui.home.activity.MockExamActivity
 import com.jallenia.drivingtest.ui.home.activity.MustDoActivity
@@ -142,8 +143,13 @@ class PracticeTest {
     @Test
     fun aWrongAnswerListsUnderWrongQuestionsAndClearingEmptiesIt() {
         runBlocking { repo.examAnswer(stage1[0], 0, "9") }
-        val wrong = Robolectric.buildActivity(WrongAndCollectActivity::class.java,
-            Intent(app, WrongAndCollectActivity::class.java).putExtra("isWrong", true).putExtra("INTENT_KEY_STAGE_ENUM", StageEnum.STAGE1)).setup().get()
+        // the exercise screen's 收藏 and 错题 entries, touched as a finger would
+        val exercise = Robolectric.buildActivity(SequentialExerciseActivity::class.java,
+            Intent(app, SequentialExerciseActivity::class.java).putExtra("INTENT_KEY_STAGE_ENUM", StageEnum.STAGE1)).setup().get()
+        exercise.mDataBinding.clCollect.tap()
+        assertEquals(false, shadowOf(exercise).nextStartedActivity.getBooleanExtra("isWrong", true))
+        exercise.mDataBinding.clWrong.tap()
+        val wrong = Robolectric.buildActivity(WrongAndCollectActivity::class.java, shadowOf(exercise).nextStartedActivity).setup().get()
         waitUntil { wrong.mViewModel.pages[0].value == listOf(stage1[0]) }
         wrong.mDataBinding.tvRight.performClick()
         waitUntil { wrong.mViewModel.pages[0].value == emptyList<Int>() }
