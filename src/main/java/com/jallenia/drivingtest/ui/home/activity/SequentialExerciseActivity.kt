@@ -54,14 +54,14 @@ class SequentialExerciseActivity :
                 !AppSettings.isLoggedIn() -> {
                     tvLogin.text = "登录"
                     tvLogin.setTextColor(ColorUtils.parseColor("#00D8FF"))
-                    tvLogin.shapeBuilder?.setSolidColor(ColorUtils.parseColor("#00D8FF"))
+                    tvLogin.shapeBuilder?.setStrokeColor(ColorUtils.parseColor("#00D8FF"))
                         ?.into(tvLogin)
                 }
 
                 AppSettings.hasStage(stage) -> {
                     tvLogin.text = "VIP用户"
                     tvLogin.setTextColor(ColorUtils.parseColor("#00D8FF"))
-                    tvLogin.shapeBuilder?.setSolidColor(ColorUtils.parseColor("#00D8FF"))
+                    tvLogin.shapeBuilder?.setStrokeColor(ColorUtils.parseColor("#00D8FF"))
                         ?.into(tvLogin)
                 }
 
