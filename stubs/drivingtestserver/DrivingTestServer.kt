@@ -5,7 +5,7 @@
  * and collected questions, exams, grades and orders live in memory and every answer is computed
  * from them; the catalogue (cities, questions, classify, signs, combos, videos, licence topics)
  * comes from seed.json beside this file. Paths beginning with "/" in the seed are answered as
- * addresses on this server. Orders stay unpaid: only a test's own markPaid() pays one.
+ * addresses on this server; its pictures ("/img/NAME") are the placeholder files in img/ beside it. Orders stay unpaid: only a test's own markPaid() pays one.
  * A run starts it with main() (README); tests start it on a free port with start().
  */
 package drivingtestserver
@@ -28,6 +28,7 @@ import java.util.UUID
 class DrivingTestServer(seedFile: File = File("stubs/drivingtestserver/seed.json")) {
     private val gson = Gson()
     private val seed = gson.fromJson(seedFile.readText(), JsonObject::class.java)
+    private val images = File(seedFile.parentFile, "img")
     private lateinit var http: HttpServer
     val port: Int get() = http.address.port
 
@@ -77,9 +78,14 @@ class DrivingTestServer(seedFile: File = File("stubs/drivingtestserver/seed.json
         val host = "http://" + ex.requestHeaders.getFirst("Host") + "/"
         val path = ex.requestURI.path.trim('/')
         val answer: Any = try {
+            if (path.startsWith("img/")) {
+                send(ex, "image/png", File(images, path.removePrefix("img/")).readBytes())
+                return
+            }
             if (path == "license/page") {
                 val topic = list("licenseTopics")[(ex.requestURI.query ?: "").substringAfter("id=").toIntOrNull() ?: -1]
-                send(ex, "text/html", "<html><body><h1>${topic.str("title")}</h1><p>${topic.str("text")}</p></body></html>")
+                val title = topic.str("title")
+                send(ex, "text/html", "<html><head><title>$title</title></head><body><h1>$title</h1><p>${topic.str("text")}</p></body></html>")
                 return
             }
             val text = ex.requestBody.reader().readText()
@@ -94,9 +100,10 @@ class DrivingTestServer(seedFile: File = File("stubs/drivingtestserver/seed.json
         send(ex, "application/json", absolute(gson.toJsonTree(answer), host).toString())
     }
 
-    private fun send(ex: HttpExchange, type: String, text: String) {
-        val bytes = text.toByteArray()
-        ex.responseHeaders.add("Content-Type", "$type; charset=utf-8")
+    private fun send(ex: HttpExchange, type: String, text: String) = send(ex, "$type; charset=utf-8", text.toByteArray())
+
+    private fun send(ex: HttpExchange, type: String, bytes: ByteArray) {
+        ex.responseHeaders.add("Content-Type", type)
         ex.sendResponseHeaders(200, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }
@@ -219,7 +226,7 @@ class DrivingTestServer(seedFile: File = File("stubs/drivingtestserver/seed.json
                 mapOf("score" to it.score, "using_time" to it.usingTime, "is_pass" to it.isPass, "create_time" to it.time)
             })
             "video/skill" -> list("skillVideos").filter { it.int("subject") == subject }
-            "vip/list" -> seed["combos"]
+            "vip/list" -> list("combos").filter { it.int("subject") == 0 || it.int("subject") == subject }
             "vip/buyWechat", "vip/buyAli" -> {
                 val combo = list("combos").find { it.int("id") == b.int("comboId") } ?: throw Fail(400, "套餐不存在")
                 val order = Order("NO" + (orders.size + 1000), me(), combo).also { orders[it.no] = it }

@@ -128,9 +128,9 @@ class NetRepositoryTest {
     @Test
     fun listsCombosAndBuyingLeavesUserUnpaid() = runBlocking {
         login()
-        val combos = repo.vipList(HashMap()).data()!!
-        assertEquals(listOf("科一VIP", "科四VIP", "全科VIP"), combos.map { it.title })
-        assertEquals("1", combos[2].is_forever)
+        val combos = repo.vipList(hashMapOf("subject" to 1)).data()!!
+        assertEquals(listOf("科一VIP", "全科VIP"), combos.map { it.title })
+        assertEquals("1", combos[1].is_forever)
         val wx = repo.buyVipWechat(hashMapOf("comboId" to 3)).data()!!
         val ali = repo.buyVipAli(hashMapOf("comboId" to 1)).data()!!
         assertTrue(ali.orderInfo!!.contains(ali.order_no!!))

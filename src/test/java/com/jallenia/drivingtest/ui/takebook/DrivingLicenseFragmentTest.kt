@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 /** J17: the licence tab's topic buttons open their pages; its take-book buttons open their steps. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +48,9 @@ class DrivingLicenseFragmentTest {
         val web = Robolectric.buildActivity(WebViewActivity::class.java, open).setup().get()
         val page = web.mDataBinding.llRoot.getChildAt(web.mDataBinding.llRoot.childCount - 1) as WebView
         assertEquals(url, shadowOf(page).lastLoadedUrl)
+        // the browser hands the page's <title> to the chrome client, which fills the title bar
+        page.webChromeClient!!.onReceivedTitle(page, Regex("<title>(.*)</title>").find(URL(url).readText())!!.groupValues[1])
+        assertEquals("遗失挂失", web.mDataBinding.tvSgadTitle.text.toString())
     }
 
     @Test

@@ -60,14 +60,14 @@ class VipActivityTest {
     fun combosLoadAndChoosingOneChangesThePrice() {
         login()
         val a = open()
-        assertEquals(3, comboAdapter(a).data.size)
+        assertEquals(2, comboAdapter(a).data.size)
         assertTrue(a.mDataBinding.tvVipPrice.text.toString().let { it.contains("28") && it.contains("6个月") })
         assertEquals(listOf("精选500题", "考前秘卷"), a.mDataBinding.rvVipEquity.adapter.let { (it as BaseQuickAdapter<*, *>).data })
         waitFor { a.mViewModel.memberInfoList.value != null }
         assertEquals("普通用户", a.mDataBinding.tvMemberType.text.toString())
         assertEquals("未开通", a.mDataBinding.tvVipExpire.text.toString())
 
-        comboAdapter(a).getOnItemClickListener()!!.onItemClick(comboAdapter(a), a.mDataBinding.rvVipCombo, 2)
+        comboAdapter(a).getOnItemClickListener()!!.onItemClick(comboAdapter(a), a.mDataBinding.rvVipCombo, 1)
         val price = a.mDataBinding.tvVipPrice.text.toString()
         assertTrue(price, price.contains("98") && price.contains("永久"))
         assertEquals(3, (a.mDataBinding.rvVipEquity.adapter as BaseQuickAdapter<*, *>).data.size)
