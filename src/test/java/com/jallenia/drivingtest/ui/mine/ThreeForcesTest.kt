@@ -3,6 +3,7 @@ package com.jallenia.drivingtest.ui.mine
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.bnndrivingtest.dairy.R
+import com.jallenia.drivingtest.tap
 import com.jallenia.drivingtest.ui.home.activity.SanLiKaoShiAnswerActivity
 import com.jallenia.drivingtest.ui.mine.activity.ThreeExamScoresActivity
 import com.jallenia.drivingtest.ui.mine.activity.ThreeForcesTestActivity
@@ -30,7 +31,7 @@ class ThreeForcesTest {
 
     private fun start(button: Int): SanLiKaoShiAnswerActivity {
         val home = Robolectric.buildActivity(ThreeForcesTestActivity::class.java).setup().get()
-        home.findViewById<android.view.View>(button)!!.performClick()
+        home.findViewById<android.view.View>(button)!!.tap()
         return Robolectric.buildActivity(SanLiKaoShiAnswerActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
     }
 
@@ -61,7 +62,12 @@ class ThreeForcesTest {
             assertEquals("0", tvUnansweredCount.text)
             // 19 of the 20 seeded questions right: 95, a pass (90 or more)
             assertEquals("恭喜您，考试成绩合格！", tvResult.text)
+            // 重新考试 below the score ring takes a finger and draws a new paper of 20
+            tvRetake.tap()
         }
+        val retake = shadowOf(scores).nextStartedActivity
+        assertEquals(SanLiKaoShiAnswerActivity::class.java.name, retake.component!!.className)
+        assertEquals(bank, (retake.getSerializableExtra("ids") as List<*>).size)
     }
 
     @Test
@@ -76,8 +82,7 @@ class ThreeForcesTest {
         // a judged question takes no second answer, and practice moves on only by 下一题
         pick(practice, right)
         assertEquals("1/$total", practice.mDataBinding.tvProgress.text)
-        practice.mDataBinding.tvNext.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        practice.mDataBinding.tvNext.tap()
         assertEquals("2/$total", practice.mDataBinding.tvProgress.text)
         assertNull(shadowOf(practice).nextStartedActivity)
     }
