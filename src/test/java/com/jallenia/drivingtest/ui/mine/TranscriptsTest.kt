@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.TextView
 import com.bnndrivingtest.dairy.R
 import com.jallenia.base.net.Result
+import com.jallenia.drivingtest.tap
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.MockExamActivity
 import com.jallenia.drivingtest.ui.mine.activity.TranscriptsActivity
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 import unnamed.AppSettings
 import unnamed.NetRepository
@@ -27,6 +29,7 @@ import unnamed.xm
 
 /** J15: the transcripts screen lists the server's grades of the chosen subject and charts them. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class TranscriptsTest {
     @get:Rule
     val rule = ServerRule()
@@ -73,7 +76,7 @@ class TranscriptsTest {
         assertEquals(listOf(pass, "成绩" to listOf(1 to 95, 2 to 80)), lines(activity))
 
         // subject four replaces subject one's line
-        activity.mDataBinding.tvSubjectFour.performClick()
+        activity.mDataBinding.tvSubjectFour.tap()
         waitUntil { adapter.data.size == 1 }
         assertEquals(listOf(pass, "成绩" to listOf(1 to 100)), lines(activity))
     }
@@ -85,7 +88,7 @@ class TranscriptsTest {
         waitUntil { adapter.hasEmptyView() }
         assertEquals("--", activity.mDataBinding.tvScore.text)
         assertEquals("0", activity.mDataBinding.tvGradeScore.text)
-        adapter.emptyLayout!!.findViewById<TextView>(R.id.tv_to_exam)!!.performClick()
+        adapter.emptyLayout!!.findViewById<TextView>(R.id.tv_to_exam)!!.tap()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(MockExamActivity::class.java.name, next.component!!.className)
         assertEquals(StageEnum.STAGE1, next.getSerializableExtra("INTENT_KEY_STAGE_ENUM"))
