@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jallenia.base.net.Result
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.tap
 import com.jallenia.drivingtest.ui.login.activity.LoginActivity
 import drivingtestserver.ServerRule
 import kotlinx.coroutines.runBlocking
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppSettings
 import unnamed.NetRepository
@@ -26,6 +28,7 @@ import java.time.Duration
 
 /** J12: buying VIP. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class VipActivityTest {
     @get:Rule
     val rule = ServerRule()
@@ -76,13 +79,13 @@ class VipActivityTest {
     @Test
     fun payingChecksAgreementThenLogin() {
         val a = open()
-        a.mDataBinding.clPay.performClick()
+        a.mDataBinding.clPay.tap()
         assertEquals("请先勾选会员服务协议", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(a).nextStartedActivity)
 
         a.mDataBinding.tvAgreement.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        a.mDataBinding.clPay.performClick()
+        a.mDataBinding.clPay.tap()
         assertEquals(LoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
     }
 
@@ -92,13 +95,13 @@ class VipActivityTest {
         MMKVUtil.save("vip_agreement_check", false)
         val a = open()
         // WeChat: no app here, nothing is paid
-        a.mDataBinding.layoutWechatPay.performClick()
-        a.mDataBinding.clPay.performClick()
+        a.mDataBinding.layoutWechatPay.tap()
+        a.mDataBinding.clPay.tap()
         waitFor { a.mViewModel.vipWxPayState.value != null }
         // Alipay (the stand-in answers "cancelled")
-        a.mDataBinding.layoutAlipay.performClick()
+        a.mDataBinding.layoutAlipay.tap()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        a.mDataBinding.clPay.performClick()
+        a.mDataBinding.clPay.tap()
         waitFor { ShadowToast.getTextOfLatestToast() == "支付未完成" }
         assertFalse(a.isFinishing)
         assertFalse(AppSettings.isVip())
