@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.bnndrivingtest.dairy.R
 import com.jallenia.base.net.Result
 import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.tap
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import drivingtestserver.ServerRule
 import kotlinx.coroutines.runBlocking
@@ -54,7 +55,7 @@ class VipProgrammeActivityTest {
             val bank = runBlocking { (NetRepository().getVipStudyPlan(stage.subject, 1) as Result.Success).data!!.isChoiceTotal }
             waitFor { total.text.toString() == bank.toString() }
 
-            page.findViewById<View>(R.id.cl_practice)!!.performClick()
+            page.findViewById<View>(R.id.cl_practice)!!.tap()
             val next = shadowOf(a).nextStartedActivity
             assertEquals(VipActivity::class.java.name, next.component!!.className)
             assertEquals(stage, next.getSerializableExtra("stageEnum"))
