@@ -3,6 +3,7 @@ package com.jallenia.drivingtest.ui.home.activity
 import android.view.View
 import com.jallenia.drivingtest.repository.bean.SbjOneVideoBean
 import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.tap
 import com.jallenia.drivingtest.ui.home.adapter.VipVideoAdapter
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import org.junit.Assert.assertEquals
@@ -28,7 +29,7 @@ class VipVideoDetailActivityTest {
         assertEquals(View.VISIBLE, a.mDataBinding.llBottomVip.visibility)
         assertEquals(View.GONE, a.mDataBinding.llOpened.visibility)
 
-        a.mDataBinding.tvOpenVip1.performClick()
+        a.mDataBinding.tvOpenVip1.tap()
         val next = shadowOf(a).nextStartedActivity
         assertEquals(VipActivity::class.java.name, next.component!!.className)
         assertEquals(StageEnum.STAGE2, next.getSerializableExtra("stageEnum"))
