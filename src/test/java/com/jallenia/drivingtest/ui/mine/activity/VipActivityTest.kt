@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jallenia.base.net.Result
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.repository.bean.VipComboModel
 import com.jallenia.drivingtest.tap
 import com.jallenia.drivingtest.ui.login.activity.LoginActivity
 import drivingtestserver.ServerRule
@@ -63,8 +64,8 @@ class VipActivityTest {
     fun combosLoadAndChoosingOneChangesThePrice() {
         login()
         val a = open()
-        assertEquals(2, comboAdapter(a).data.size)
-        assertTrue(a.mDataBinding.tvVipPrice.text.toString().let { it.contains("28") && it.contains("6个月") })
+        assertEquals(listOf("科一VIP", "全科VIP"), comboAdapter(a).data.map { (it as VipComboModel).title })
+        assertTrue(a.mDataBinding.tvVipPrice.text.toString().let { it.startsWith("￥28/") && it.contains("6个月") })
         assertEquals(listOf("精选500题", "考前秘卷"), a.mDataBinding.rvVipEquity.adapter.let { (it as BaseQuickAdapter<*, *>).data })
         waitFor { a.mViewModel.memberInfoList.value != null }
         assertEquals("普通用户", a.mDataBinding.tvMemberType.text.toString())
