@@ -3,6 +3,8 @@ package com.jallenia.drivingtest.ui.mine
 import android.view.View
 import android.widget.TextView
 import com.bnndrivingtest.dairy.R
+import com.jallenia.drivingtest.tap
+import com.jallenia.drivingtest.ui.home.activity.WrongAndCollectActivity
 import com.jallenia.drivingtest.ui.login.activity.LoginActivity
 import com.jallenia.drivingtest.ui.login.logIn
 import com.jallenia.drivingtest.ui.login.waitFor
@@ -61,7 +63,19 @@ class MineFragmentTest {
     fun loggedOutTheProfileOpensLogin() {
         val b = mine()
         assertEquals("登录后享受完整权益", b.Q.text.toString())
-        assertEquals(LoginActivity::class.java.name, opened { b.p.performClick() })
+        assertEquals(LoginActivity::class.java.name, opened { b.p.tap() })
+    }
+
+    @Test
+    fun wrongAndCollectedEntriesOpenTheirLists() {
+        val b = mine()
+        for ((entry, wrong) in listOf(b.b to true, b.a to false)) {
+            while (shadowOf(activity).nextStartedActivity != null) continue
+            entry.tap()
+            val intent = shadowOf(activity).nextStartedActivity
+            assertEquals(WrongAndCollectActivity::class.java.name, intent.component!!.className)
+            assertEquals(wrong, intent.getBooleanExtra("isWrong", !wrong))
+        }
     }
 
     @Test
