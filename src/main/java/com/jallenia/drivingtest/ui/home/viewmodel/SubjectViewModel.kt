@@ -19,7 +19,7 @@ class SubjectViewModel : BaseViewModel<NetRepository>() {
 
     private fun <T> Result<T>.data(): T? = (this as? Result.Success)?.data
 
-    /** 科目一/四：头部统计、技巧视频、工具；科目二/三：说明、gearsType 的视频 */
+    /** 科目一/四：头部统计、技巧视频，科目一另有工具；科目二/三：说明、gearsType 的视频 */
     fun load(stage: StageEnum, gearsType: Int = 1) {
         val categoryId = AppSettings.currentCarType().categoryId
         viewModelScope.launch {
@@ -32,10 +32,10 @@ class SubjectViewModel : BaseViewModel<NetRepository>() {
                     counts?.exam_pass_rate ?: 0
                 )
                 val videos = repository.getSkillVideo(stage.subject, categoryId).data().orEmpty()
-                listOf(
+                listOfNotNull(
                     HomeSubjectAdapterTypeModel(0, top),
                     HomeSubjectAdapterTypeModel(1, videos),
-                    HomeSubjectAdapterTypeModel(6)
+                    HomeSubjectAdapterTypeModel(6).takeIf { stage == StageEnum.STAGE1 }
                 )
             } else {
                 // 第一组是考试项目视频，其余是技巧视频
