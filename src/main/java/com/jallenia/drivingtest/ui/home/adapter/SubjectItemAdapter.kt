@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.home.adapter
 
+import android.graphics.Color
 import com.obsadex.drivingtest.databinding.ItemSubjectItemBinding
 import com.bnndrivingtest.dairy.R
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -53,6 +54,10 @@ class SubjectItemAdapter() :
     ) {
         val binding = holder.dataBinding
         binding?.run {
+            // 行会被复用：先复原为无图标、无底色、显示字母
+            ivAnswer.gone()
+            layout.shapeBuilder?.setSolidColor(Color.TRANSPARENT)?.into(layout)
+            setOptionLabel(holder)
             if (showResult) {
                 // A null `correct` means the row has no verdict, so only the option letter is
                 // shown.
@@ -72,7 +77,7 @@ class SubjectItemAdapter() :
                 }
             } else {
                 if (item.correct == null) {
-                    // While answering, a selected row shows the check icon in place of its letter.
+                    // While answering, a selected row shows the check icon beside its letter.
                     if (item.selected) {
                         ivAnswer.visible()
                         ivAnswer.setImageResource(R.drawable.ic_check_white)
