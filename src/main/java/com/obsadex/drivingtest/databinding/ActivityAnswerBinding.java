@@ -1,6 +1,7 @@
 package com.obsadex.drivingtest.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.ViewDataBinding;
@@ -18,8 +19,10 @@ public abstract class ActivityAnswerBinding extends ViewDataBinding {
   public final TextView tvCollect;
   public final TextView tvNext;
   public final TextView tvSubmit;
+  public final ImageView ivImage;
+  public final TextView tvAnswerResult;
 
-  protected ActivityAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeTitleBarBinding toolbar, TextView tvProgress, TextView tvQuestion, RecyclerView recycleView, TextView tvSure, TextView tvExplain, TextView tvCollect, TextView tvNext, TextView tvSubmit) {
+  protected ActivityAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeTitleBarBinding toolbar, TextView tvProgress, TextView tvQuestion, RecyclerView recycleView, TextView tvSure, TextView tvExplain, TextView tvCollect, TextView tvNext, TextView tvSubmit, ImageView ivImage, TextView tvAnswerResult) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
     setContainedBinding(this.toolbar);
@@ -31,5 +34,7 @@ public abstract class ActivityAnswerBinding extends ViewDataBinding {
     this.tvCollect = tvCollect;
     this.tvNext = tvNext;
     this.tvSubmit = tvSubmit;
+    this.ivImage = ivImage;
+    this.tvAnswerResult = tvAnswerResult;
   }
 }

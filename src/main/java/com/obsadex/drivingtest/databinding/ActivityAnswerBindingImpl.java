@@ -10,7 +10,7 @@ import com.bnndrivingtest.dairy.R;
  */
 public class ActivityAnswerBindingImpl extends ActivityAnswerBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    private static final IncludedLayouts sIncludes = new IncludedLayouts(10);
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(12);
     static {
         sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {1},
                 new int[] {R.layout.include_title_bar});
@@ -22,10 +22,12 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding {
         sViewsWithIds.put(R.id.tv_collect, 7);
         sViewsWithIds.put(R.id.tv_next, 8);
         sViewsWithIds.put(R.id.tv_submit, 9);
+        sViewsWithIds.put(R.id.iv_image, 10);
+        sViewsWithIds.put(R.id.tv_answer_result, 11);
     }
 
     public ActivityAnswerBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ActivityAnswerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,7 +40,9 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]);
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.TextView) bindings[11]);
         root.setTag(null);
         setRootTag(root);
     }

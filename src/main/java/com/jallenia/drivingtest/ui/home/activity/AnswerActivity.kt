@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bnndrivingtest.dairy.R
+import com.bumptech.glide.Glide
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.util.ToastUtil
 import com.jallenia.drivingtest.repository.bean.AnswerBean
@@ -15,6 +16,7 @@ import com.jallenia.drivingtest.ui.home.viewmodel.AnswerActivityViewModel
 import com.obsadex.drivingtest.databinding.ActivityAnswerBinding
 import unnamed.Question
 import unnamed.gone
+import unnamed.toColor
 import unnamed.visible
 
 /** 答题：练习（LIAN_XI）或模拟考试（KAO_SHI），题目来自本地题库 */
@@ -80,12 +82,14 @@ class AnswerActivity : AdBaseActivity<AnswerActivityViewModel, ActivityAnswerBin
             tvProgress.text = "${(mViewModel.index.value ?: 0) + 1}/${mViewModel.questions.size}"
             tvQuestion.text = q.title
             tvExplain.text = q.explain
+            if (q.image.isNullOrEmpty()) ivImage.gone() else { ivImage.visible(); Glide.with(ivImage).load(q.image).into(ivImage) }
         }
         adapter.setList(q.options.map { AnswerBean(it) })
         val code = mViewModel.chosen[q.id]
         if (code == null) {
             adapter.showResult = false
             mDataBinding.tvExplain.gone()
+            mDataBinding.tvAnswerResult.gone()
             if (q.type == 3) mDataBinding.tvSure.visible() else mDataBinding.tvSure.gone()
         } else {
             showResult(q, code)
@@ -123,7 +127,7 @@ class AnswerActivity : AdBaseActivity<AnswerActivityViewModel, ActivityAnswerBin
         }
     }
 
-    /** 标出正确选项与答错的所选项；练习时显示解析 */
+    /** 标出正确选项与答错的所选项，说出对错；练习时显示解析 */
     private fun showResult(q: Question, code: String) {
         adapter.data.forEachIndexed { i, option ->
             val c = code(i)
@@ -137,8 +141,15 @@ class AnswerActivity : AdBaseActivity<AnswerActivityViewModel, ActivityAnswerBin
         adapter.showResult = true
         adapter.notifyDataSetChanged()
         mDataBinding.tvSure.gone()
+        // 与三力测试练习页同样说出对错与正确答案
+        mDataBinding.tvAnswerResult.apply {
+            text = "${if (code == q.answer) "回答正确" else "回答错误"}　正确答案：${letters(q.answer)}　您的选择：${letters(code)}"
+            setTextColor((if (code == q.answer) "#00B36B" else "#FF4848").toColor())
+        }.visible()
         if (mViewModel.type == ExamTypeEnum.LIAN_XI) mDataBinding.tvExplain.visible()
     }
+
+    private fun letters(code: String) = code.map { 'A' + (it - '0') }.joinToString("")
 
     private fun showCollect() {
         val q = mViewModel.current() ?: return
