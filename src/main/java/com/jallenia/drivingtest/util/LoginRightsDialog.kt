@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 object LoginRightsDialog {
 
     /**
-     * 中途退出考试：已答 answered 题、答错 wrong 题、用时 time；
+     * 中途退出考试：已答 answered 题、试卷共 total 题、用时 time；
      * 左按钮 leftText 执行 onLeft，右按钮 rightText 执行 onRight，关闭时执行 onClose。
      */
     fun show(
@@ -17,7 +17,7 @@ object LoginRightsDialog {
         leftText: String,
         rightText: String,
         answered: Int,
-        wrong: Int,
+        total: Int,
         time: String,
         onLeft: () -> Unit,
         onRight: () -> Unit,
@@ -27,7 +27,7 @@ object LoginRightsDialog {
     ): AlertDialog {
         return AlertDialog.Builder(activity)
             .setTitle(title ?: "温馨提示")
-            .setMessage("您已答${answered}题，答错${wrong}题，用时$time")
+            .setMessage("您已答${answered}题，共${total}题，用时$time")
             .setNegativeButton(leftText) { _, _ -> onLeft() }
             .setPositiveButton(rightText) { _, _ -> onRight() }
             .setOnDismissListener { onClose() }
