@@ -194,12 +194,12 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
         if (!AppSettings.isLoggedIn()) {
             mDataBinding.q.text = "登录"
             mDataBinding.q.setTextColor(primary3.toColor())
-            mDataBinding.q.shapeBuilder?.setSolidColor(primary3.toColor())?.into(mDataBinding.q)
+            mDataBinding.q.shapeBuilder?.setStrokeColor(primary3.toColor())?.into(mDataBinding.q)
         } else {
             if(AppSettings.hasStage(mViewModel.stage())){
                 mDataBinding.q.text = "VIP用户"
                 mDataBinding.q.setTextColor(primary3.toColor())
-                mDataBinding.q.shapeBuilder?.setSolidColor(primary3.toColor())?.into(mDataBinding.q)
+                mDataBinding.q.shapeBuilder?.setStrokeColor(primary3.toColor())?.into(mDataBinding.q)
             }else{
                 mDataBinding.q.text = "普通用户"
             }
