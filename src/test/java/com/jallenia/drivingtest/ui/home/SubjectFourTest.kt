@@ -1,11 +1,11 @@
 package com.jallenia.drivingtest.ui.home
 
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bnndrivingtest.dairy.R
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.tap
+import com.jallenia.drivingtest.ui.login.waitFor
 import android.widget.TextView
 import com.jallenia.drivingtest.ui.home.activity.MockExamActivity
 import com.jallenia.drivingtest.ui.home.activity.SequentialExerciseActivity
@@ -29,15 +29,6 @@ import org.robolectric.annotation.Config
 class SubjectFourTest {
     @get:Rule
     val rule = ServerRule()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 
     @Test
     fun subjectFourShowsItsPageAndItsEntriesOpenTheirScreens() {
