@@ -1,7 +1,7 @@
 // Stand-in for the flexible-divider library (com.yqritc:recyclerview-flexibledivider), which no
 // registry serves: item decorations that leave room for a divider after each item and draw it as a
 // solid bar. Builder members keep the names the app's callers use: m = size (px), j = colour,
-// q = left/right margin (horizontal), l = a divider after the last item too (vertical), p = build.
+// q = left/right margin (horizontal), l = a divider after the last item too, p = build.
 package com.yqritc.recyclerviewflexibledivider
 
 import android.content.Context
@@ -13,17 +13,19 @@ import androidx.recyclerview.widget.RecyclerView
 
 abstract class FlexibleDividerDecoration(builder: Builder<*>) : RecyclerView.ItemDecoration() {
     protected val size = builder.size
-    protected var showLast = false
+    protected val showLast = builder.showLast
     private val paint = Paint().apply { color = builder.color }
 
     abstract class Builder<T : Builder<T>>(val context: Context) {
         internal var size = 0
         internal var color = 0
+        internal var showLast = false
 
         @Suppress("UNCHECKED_CAST")
         protected fun self(): T = this as T
         fun m(size: Int): T = self().also { this.size = size }
         fun j(color: Int): T = self().also { this.color = color }
+        fun l(): T = self().also { showLast = true }
         abstract fun p(): FlexibleDividerDecoration
     }
 
@@ -66,13 +68,7 @@ class HorizontalDividerItemDecoration(builder: HorizontalDividerItemDecoration.B
 
 /** A vertical bar right of each item (for horizontal lists). */
 class VerticalDividerItemDecoration(builder: VerticalDividerItemDecoration.Builder) : FlexibleDividerDecoration(builder) {
-    init {
-        showLast = builder.showLast
-    }
-
     class Builder(context: Context) : FlexibleDividerDecoration.Builder<VerticalDividerItemDecoration.Builder>(context) {
-        internal var showLast = false
-        fun l(): Builder = also { showLast = true }
         override fun p() = VerticalDividerItemDecoration(this)
     }
 

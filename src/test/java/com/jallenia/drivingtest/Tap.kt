@@ -4,7 +4,10 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -21,4 +24,14 @@ fun View.tap() {
     rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
     rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/**
+ * Binds the items at [positions] one after another into one holder, as a RecyclerView does when
+ * it recycles a row for another item, and returns that holder.
+ */
+fun <VH : RecyclerView.ViewHolder> RecyclerView.Adapter<VH>.rebind(vararg positions: Int): VH {
+    val context = RuntimeEnvironment.getApplication()
+    val parent = RecyclerView(context).also { it.layoutManager = LinearLayoutManager(context); it.adapter = this }
+    return createViewHolder(parent, getItemViewType(positions[0])).also { holder -> positions.forEach { bindViewHolder(holder, it) } }
 }

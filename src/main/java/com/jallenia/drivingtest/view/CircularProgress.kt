@@ -77,8 +77,8 @@ class CircularProgress(context: Context, attrs: AttributeSet?) : View(context, a
             centX - progressStrokeWidth / 2,
             bgPaint!!
         )
-        // 画弧形的半径
-        val radius = centX - bgStrokeWidth / 2
+        // 画弧形的半径：矩形再内缩 bgStrokeWidth / 2 后，弧与背景圆同心，粗的进度条也不出界
+        val radius = centX - progressStrokeWidth / 2 + bgStrokeWidth / 2
 
         // 弧形的矩形区域
         val oval = RectF(

@@ -81,8 +81,8 @@ class MyCircularProgress : View {
         // The integer division happens before the fraction is applied. For example, a result of 33
         // gives 11880 / 100 = 118 degrees at the end of the animation.
         customCircularProgress.sweepAngle = (result * 360 / 100 * fraction).toInt()
-        // Progress counts up to 100 as the fraction reaches 1, whatever the target result is.
-        customCircularProgress.progress = (fraction * 100).toInt()
+        // Progress counts up to the target result as the fraction reaches 1.
+        customCircularProgress.progress = (result * fraction).toInt()
         customCircularProgress.invalidate()
     }
 
@@ -131,6 +131,8 @@ class MyCircularProgress : View {
      * Each call starts a new animation from zero toward the result.
      */
     fun setStateProgress(result: Int) {
+        // A running animation is stopped first, so only the new one moves the arc.
+        animator?.cancel()
         startAnimation(result)
     }
 

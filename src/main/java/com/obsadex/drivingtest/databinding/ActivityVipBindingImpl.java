@@ -94,6 +94,8 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
         // treating it as a bound child.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
+        // Links the title bar so its rebinds run through this binding.
+        setContainedBinding(this.includeTitleBar);
         // Tags the root so the binding can later be found from the view.
         setRootTag(root);
         // Marks everything dirty so the first frame gets a full bind.

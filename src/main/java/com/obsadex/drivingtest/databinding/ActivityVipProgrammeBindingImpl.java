@@ -66,6 +66,7 @@ public class ActivityVipProgrammeBindingImpl extends ActivityVipProgrammeBinding
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root tag so the root is not bound again as a child view.
         this.rootLayout.setTag(null);
+        setContainedBinding(this.includeTitleBar);
         setRootTag(root);
         // Queues an initial full bind.
         invalidateAll();

@@ -21,7 +21,8 @@ class CustomViewsTest {
     private class RecordingCanvas : Canvas() {
         val sweeps = mutableListOf<Float>()
         val rects = mutableListOf<RectF>()
-        override fun drawArc(oval: RectF, startAngle: Float, sweepAngle: Float, useCenter: Boolean, paint: Paint) { sweeps += sweepAngle }
+        val ovals = mutableListOf<RectF>()
+        override fun drawArc(oval: RectF, startAngle: Float, sweepAngle: Float, useCenter: Boolean, paint: Paint) { sweeps += sweepAngle; ovals += RectF(oval) }
         override fun drawArc(l: Float, t: Float, r: Float, b: Float, start: Float, sweep: Float, useCenter: Boolean, paint: Paint) { sweeps += sweep }
         override fun drawRect(l: Float, t: Float, r: Float, b: Float, paint: Paint) { rects += RectF(l, t, r, b) }
         override fun drawCircle(cx: Float, cy: Float, radius: Float, paint: Paint) {}
@@ -42,6 +43,8 @@ class CustomViewsTest {
         val canvas = RecordingCanvas()
         view.draw(canvas)
         assertEquals(listOf(90f), canvas.sweeps)
+        // the arc's stroke reaches the edge and no further
+        assertEquals(view.progressStrokeWidth / 2, canvas.ovals.single().left)
     }
 
     @Test
@@ -54,7 +57,7 @@ class CustomViewsTest {
         val canvas = RecordingCanvas()
         view.draw(canvas)
         assertEquals(listOf(180f), canvas.sweeps)
-        assertEquals(100, view.progress)
+        assertEquals(50, view.progress)
     }
 
     @Test

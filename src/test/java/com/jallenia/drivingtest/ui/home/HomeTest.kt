@@ -2,6 +2,7 @@ package com.jallenia.drivingtest.ui.home
 
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bnndrivingtest.dairy.R
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -11,6 +12,7 @@ import com.jallenia.drivingtest.db.table.CityEntity
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.SbjOneVideoBean
 import com.jallenia.drivingtest.repository.bean.SkillVideoBean
+import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.repository.bean.TopProviderBean
 import com.jallenia.drivingtest.ui.home.activity.ChooseCityActivity
 import com.jallenia.drivingtest.ui.home.activity.ConfigurationSelectionActivity
@@ -19,6 +21,7 @@ import com.jallenia.drivingtest.ui.home.fragment.HomeFragment
 import com.jallenia.drivingtest.ui.home.fragment.SubjectOneFragment
 import com.jallenia.drivingtest.ui.home.fragment.SubjectTwoFragment
 import com.jallenia.drivingtest.ui.main.MainActivity
+import com.jallenia.drivingtest.ui.main.MainViewModel
 import drivingtestserver.ServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -52,6 +55,8 @@ class HomeTest {
 
     private fun home(c: ActivityController<MainActivity>) =
         c.get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+
+    private fun stage(c: ActivityController<MainActivity>) = ViewModelProvider(c.get()).get(MainViewModel::class.java).currentUser
 
     private fun RecyclerView.clickItem(position: Int) {
         val a = adapter as BaseQuickAdapter<*, *>
@@ -91,6 +96,9 @@ class HomeTest {
         assertEquals("上海", home.mDataBinding.i.text.toString())
         assertEquals(2, home.mDataBinding.f.tabCount)
         assertEquals("摩托车(D/E/F)", home.mDataBinding.g.text.toString())
+        // with two tabs the second page is subject four
+        home.mDataBinding.k.currentItem = 1
+        assertEquals(StageEnum.STAGE4, stage(c))
     }
 
     @Test
@@ -103,6 +111,7 @@ class HomeTest {
         home.mDataBinding.k.currentItem = 1
         waitFor { home.childFragmentManager.fragments.filterIsInstance<SubjectTwoFragment>().firstOrNull()?.adapter?.data?.size == 3 }
         val two = home.childFragmentManager.fragments.filterIsInstance<SubjectTwoFragment>().first()
+        assertEquals(StageEnum.STAGE2, stage(c))
         assertEquals(TopProviderBean(0, 0, 0, 0), one.adapter.data[0].data)
         assertEquals(listOf("速记交通信号灯"), (one.adapter.data[1].data as List<*>).map { (it as SkillVideoBean).intro })
         assertEquals(listOf("倒车入库", "侧方停车"), (two.adapter.data[1].data as List<*>).map { (it as SbjOneVideoBean).title })

@@ -10,7 +10,10 @@ import com.jallenia.drivingtest.db.table.CityEntity
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.rebind
+import com.jallenia.drivingtest.repository.bean.ClassifyPracticeBean
 import com.jallenia.drivingtest.tap
+import com.jallenia.drivingtest.ui.home.adapter.ClassifyAdapter
 import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
 import com.jallenia.drivingtest.ui.home.activity.MockExamActivity
 import com.jallenia.drivingtest.ui.home.activity.MustDoActivity
@@ -138,6 +141,15 @@ class PracticeTest {
         assertEquals(AnswerActivity::class.java.name, started!!.component!!.className)
         val expected = runBlocking { repo.getQuestionByClassify("11").data()!!.ids }
         assertEquals(expected, started!!.getSerializableExtra("ids"))
+    }
+
+    @Test
+    fun aClassifyRowReusedAfterTheNewRulesSectionShowsItsTitleAndFrame() {
+        val adapter = ClassifyAdapter {}
+        adapter.setList(listOf(ClassifyPracticeBean(1, "新规题", null), ClassifyPracticeBean(2, "标志题", null)))
+        val row = adapter.rebind(0, 1).dataBinding!!
+        assertEquals(View.VISIBLE, row.tvItemClassifyTitle.visibility)
+        assertEquals(View.VISIBLE, row.flItemClassify.visibility)
     }
 
     @Test

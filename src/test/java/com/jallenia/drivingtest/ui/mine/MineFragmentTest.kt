@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppSettings
+import unnamed.DpUtil
 import unnamed.NetRepository
 
 @RunWith(RobolectricTestRunner::class)
@@ -107,6 +108,8 @@ class MineFragmentTest {
         val b = mine()
         val adapter = b.q.adapter as MineToolsAdapter
         waitFor { adapter.data.size == 7 }
+        // a 1dp divider under each row of the vertical list
+        assertEquals(b.q.getChildAt(0).bottom + DpUtil.dp(1), b.q.getChildAt(1).top)
         val screens = listOf(AnswerInfoActivity::class.java, TranscriptsActivity::class.java, ThreeForcesTestActivity::class.java,
             FeedbackActivity::class.java, CompensateActivity::class.java, CustomerServiceActivity::class.java, SetActivity::class.java)
         screens.forEachIndexed { i, screen ->

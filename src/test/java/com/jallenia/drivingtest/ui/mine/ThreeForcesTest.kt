@@ -1,9 +1,15 @@
 package com.jallenia.drivingtest.ui.mine
 
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bnndrivingtest.dairy.R
+import com.jallenia.drivingtest.rebind
+import com.jallenia.drivingtest.repository.bean.AnswerBean
 import com.jallenia.drivingtest.tap
+import com.jallenia.drivingtest.ui.home.adapter.SanLiKaoShiSubjectItemAdapter
 import com.jallenia.drivingtest.ui.home.activity.SanLiKaoShiAnswerActivity
 import com.jallenia.drivingtest.ui.mine.activity.ThreeExamScoresActivity
 import com.jallenia.drivingtest.ui.mine.activity.ThreeForcesTestActivity
@@ -85,5 +91,17 @@ class ThreeForcesTest {
         practice.mDataBinding.tvNext.tap()
         assertEquals("2/$total", practice.mDataBinding.tvProgress.text)
         assertNull(shadowOf(practice).nextStartedActivity)
+    }
+
+    @Test
+    fun anOptionRowReusedForAnUnmarkedOptionDropsTheTickAndTint() {
+        val adapter = SanLiKaoShiSubjectItemAdapter()
+        // a right option, one not judged yet, and a wrong one the user did not pick
+        adapter.setList(listOf(AnswerBean("对", true, true), AnswerBean("错"), AnswerBean("不知道", false, false)))
+        for (next in listOf(1, 2)) {
+            val row = adapter.rebind(0, next).dataBinding!!
+            assertEquals(View.GONE, row.ivAnswer.visibility)
+            assertEquals(Color.TRANSPARENT, (row.layout.background as GradientDrawable).color!!.defaultColor)
+        }
     }
 }

@@ -95,8 +95,8 @@ class VipProgrammeActivity : AdBaseActivity<BaseViewModel<*>, ActivityVipProgram
         toolbar.tvTitle.text = "VIP专属方案"
         toolbar.ivBack.setOnClickListener { onBackClick(it) }
 
-        val fragments = listOf(
-            VipProgrammeSbjOneFragment(), VipProgrammeSbjFourFragment()
+        val fragments = listOf<() -> Fragment>(
+            ::VipProgrammeSbjOneFragment, ::VipProgrammeSbjFourFragment
         )
         mDataBinding.apply {
             // Clearing the adapter before setting the new one makes ViewPager2 drop any pages
@@ -106,9 +106,9 @@ class VipProgrammeActivity : AdBaseActivity<BaseViewModel<*>, ActivityVipProgram
                 FragmentStateAdapter(supportFragmentManager, lifecycle) {
                 override fun getItemCount(): Int = fragments.size
 
-                // Each call hands back the same instance from the list instead of a new fragment,
-                // so a page that is recreated reuses an object made once in initView.
-                override fun createFragment(position: Int): Fragment = fragments[position]
+                // Each call builds a new fragment, so a page that is recreated never reuses one
+                // that ViewPager2 already removed.
+                override fun createFragment(position: Int): Fragment = fragments[position]()
             }
             // The callback is registered before the start page is chosen, so moving to page 1
             // below also restyles the tabs.

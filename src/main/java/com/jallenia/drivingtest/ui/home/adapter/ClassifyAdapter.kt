@@ -10,6 +10,7 @@ import com.jallenia.drivingtest.repository.bean.ClassifyPracticeItemBean
 import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
 import unnamed.dp
 import unnamed.gone
+import unnamed.visible
 
 /**
  *    desc   : 分类练习
@@ -19,10 +20,14 @@ class ClassifyAdapter(private val itemClick: (ClassifyPracticeItemBean) -> Unit)
     override fun convert(holder: BaseDataBindingHolder<ItemClassifyBinding>, item: ClassifyPracticeBean) {
        holder.dataBinding?.apply {
            tvItemClassifyTitle.text = item.title
-           // A section titled 新规题 shows its grid without the title row or the frame.
+           // A section titled 新规题 shows its grid without the title row or the frame; a recycled
+           // holder shows them again for any other section.
            if (item.title == "新规题") {
                tvItemClassifyTitle.gone()
                flItemClassify.gone()
+           } else {
+               tvItemClassifyTitle.visible()
+               flItemClassify.visible()
            }
            val gridSpace = 10.dp
            val gridSpacingY = 10.dp

@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.home.adapter
 
+import android.graphics.Color
 import com.obsadex.drivingtest.databinding.ItemSubjectItemBinding
 import com.bnndrivingtest.dairy.R
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -19,6 +20,9 @@ class SanLiKaoShiSubjectItemAdapter() : BaseQuickAdapter<AnswerBean, BaseDataBin
 
     override fun convert(holder: BaseDataBindingHolder<ItemSubjectItemBinding>, item: AnswerBean) {
         holder.dataBinding?.apply {
+            // 行会被复用：先复原为无图标、无底色
+            ivAnswer.gone()
+            layout.shapeBuilder?.setSolidColor(Color.TRANSPARENT)?.into(layout)
             // A null correct means the answer is not judged yet. Only the option the user picked
             // turns green.
             if (item.correct == null) {

@@ -90,6 +90,7 @@ class SubjectItemAdapter() :
                         ivAnswer.visible()
                         ivAnswer.setImageResource(R.drawable.icon_answer_correct2)
                     } else {
+                        ivAnswer.visible()
                         ivAnswer.setImageResource(R.drawable.icon_answer_error2)
                         setOptionLabel(holder)
                     }

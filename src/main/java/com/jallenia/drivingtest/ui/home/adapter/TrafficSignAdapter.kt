@@ -17,13 +17,15 @@ class TrafficSignAdapter: BaseQuickAdapter<TrafficSignBean, BaseDataBindingHolde
             tvName.text = item.name
             tvCount.text = "${item.sign_count}张"
             // Only the first sign's banner is used as the thumbnail. With a null or empty list no
-            // load starts and `iv` is left untouched.
+            // load starts and `iv` is cleared of a recycled row's thumbnail.
             if ((item.sign?.size ?: 0) > 0) {
                 // Passing the view ties the request to the lifecycle that hosts the view.
                 Glide.with(iv)
                     .load(item.sign?.get(0)?.banner)
                     .centerCrop()
                     .into(iv)
+            } else {
+                Glide.with(iv).clear(iv)
             }
         }
     }

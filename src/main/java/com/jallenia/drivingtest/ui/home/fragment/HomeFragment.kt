@@ -37,6 +37,9 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
     /*tabLayout 与 viewpager2关联方法*/
     private var tabMediator: TabLayoutMediator? = null
 
+    /*上一次注册的翻页回调，重建时先移除*/
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
     private val mainViewModel: MainViewModel by lazy {
         ViewModelProvider(requireActivity()).get(MainViewModel::class.java)
     }
@@ -111,20 +114,22 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
             override fun createFragment(position: Int): Fragment = fragments[position]
         }
         mDataBinding.k.adapter = refreshPagerAdapter
-        // Each rebuild registers another callback on the same pager without removing the old one,
-        // so earlier callbacks keep firing too.
+        // Each rebuild removes the callback of the previous one before registering its own.
+        pageChangeCallback?.let { mDataBinding.k.unregisterOnPageChangeCallback(it) }
         mDataBinding.k.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                // Only positions 0 and 3 push a stage; position 1 in the two-tab layout is the
-                // fourth subject but sends nothing here.
+                // Each page pushes its subject's stage; position 1 in the two-tab layout is the
+                // fourth subject.
                 when (position) {
                     0 -> mainViewModel.updateStudyStage(StageEnum.STAGE1)
+                    1 -> mainViewModel.updateStudyStage(if (fragments.size == 4) StageEnum.STAGE2 else StageEnum.STAGE4)
+                    2 -> mainViewModel.updateStudyStage(StageEnum.STAGE3)
                     3 -> mainViewModel.updateStudyStage(StageEnum.STAGE4)
                 }
             }
-        })
+        }.also { pageChangeCallback = it })
 
         // The tab title is built from tabs and carType captured at build time, so tabs and pages
         // must come from the same branch above.

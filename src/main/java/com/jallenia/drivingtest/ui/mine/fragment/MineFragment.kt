@@ -55,7 +55,7 @@ import com.jallenia.drivingtest.util.WXWrapper
 import com.gyf.immersionbar.ImmersionBar
 import com.mobile.auth.gatewayauth.AuthRegisterViewConfig
 import com.mobile.auth.gatewayauth.AuthUIConfig
-import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppSettings
@@ -99,7 +99,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             .init()
         // The tool list is a vertical list with 1dp light-gray dividers between items.
         mDataBinding.q.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL , false)
-        mDataBinding.q.addItemDecoration(VerticalDividerItemDecoration.Builder(requireContext())
+        mDataBinding.q.addItemDecoration(HorizontalDividerItemDecoration.Builder(requireContext())
                 .m(DpUtil.dp(1))
                 .j(ResUtil.color("#F1F1F1"))
                 .l()

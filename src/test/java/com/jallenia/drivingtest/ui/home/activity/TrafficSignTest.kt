@@ -5,12 +5,17 @@ import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.bnndrivingtest.dairy.R
+import com.jallenia.drivingtest.rebind
+import com.jallenia.drivingtest.repository.bean.TrafficSignBean
 import com.jallenia.drivingtest.repository.bean.TrafficSignResult
+import com.jallenia.drivingtest.ui.home.adapter.TrafficSignAdapter
 import com.jallenia.drivingtest.ui.home.adapter.TrafficSignListAdapter
 import com.jallenia.drivingtest.ui.home.fragment.TrafficDetailFragment
 import com.obsadex.drivingtest.databinding.ItemTrafficSignBinding
 import drivingtestserver.ServerRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppSettings
 
 /** J10: sign categories, the signs of one, and the paging detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +70,14 @@ class TrafficSignTest {
         list.mDataBinding.rvSignList.loaded(1)
         assertEquals("禁令标志", list.mDataBinding.toolbar.tvTitle.text.toString())
         assertEquals("禁止通行", (list.mDataBinding.rvSignList.adapter as TrafficSignListAdapter).data[0].title)
+    }
+
+    @Test
+    fun aCategoryRowReusedForOneWithoutSignsDropsTheThumbnail() {
+        val adapter = TrafficSignAdapter()
+        val sign = TrafficSignResult(1, "注意行人", "${AppSettings.serverUrl()}img/sign_1.png", null)
+        adapter.setList(listOf(TrafficSignBean(1, "警告标志", 1, listOf(sign)), TrafficSignBean(2, "其他标志", 0, null)))
+        assertNull(adapter.rebind(0, 1).dataBinding!!.iv.getTag(R.id.glide_custom_view_target_tag))
     }
 
     @Test

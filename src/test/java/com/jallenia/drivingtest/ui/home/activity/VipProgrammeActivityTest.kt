@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.bnndrivingtest.dairy.R
 import com.jallenia.base.net.Result
 import com.jallenia.drivingtest.repository.bean.StageEnum
@@ -12,6 +13,7 @@ import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import drivingtestserver.ServerRule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +52,9 @@ class VipProgrammeActivityTest {
             val a = Robolectric.buildActivity(VipProgrammeActivity::class.java, intent).setup().get()
             assertEquals(View.VISIBLE, a.mDataBinding.tvOpenVip.visibility)
             assertEquals(if (sbjOne) 0 else 1, a.mDataBinding.viewPager2.currentItem)
+            // a page ViewPager2 builds again is a new fragment
+            val pages = a.mDataBinding.viewPager2.adapter as FragmentStateAdapter
+            assertNotSame(pages.createFragment(0), pages.createFragment(0))
             val page = a.supportFragmentManager.findFragmentByTag("f${a.mDataBinding.viewPager2.currentItem}")!!.view!!
             val total = page.findViewById<TextView>(R.id.tv_choice_total)!!
             val bank = runBlocking { (NetRepository().getVipStudyPlan(stage.subject, 1) as Result.Success).data!!.isChoiceTotal }
