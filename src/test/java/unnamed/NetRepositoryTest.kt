@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** J20: NetRepository's calls against the server stand-in. */
+/** NetRepository's calls against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NetRepositoryTest {
     @get:Rule

@@ -6,13 +6,13 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.BackgroundColorSpan
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
-import unnamed.l60
+import com.view.text.config.TagConfig
 
 /**
  * Stands in for the TagTextView library's extension that adds a tag to a TextView: the tag's
  * text is appended in its size and colours (paddings are not drawn).
  */
-fun TextView.c(config: l60) {
+fun TextView.addTag(config: TagConfig): TextView = apply {
     val text = SpannableStringBuilder(text)
     val start = text.length
     text.append(config.text)

@@ -1,7 +1,7 @@
 // Stand-in for the flexible-divider library (com.yqritc:recyclerview-flexibledivider), which no
 // registry serves: item decorations that leave room for a divider after each item and draw it as a
-// solid bar. Builder members keep the names the app's callers use: m = size (px), j = colour,
-// q = left/right margin (horizontal), l = a divider after the last item too, p = build.
+// solid bar. Builder members: size (px), color, margin (left/right, horizontal), showLastDivider
+// (a divider after the last item too) and build.
 package com.yqritc.recyclerviewflexibledivider
 
 import android.content.Context
@@ -23,10 +23,10 @@ abstract class FlexibleDividerDecoration(builder: Builder<*>) : RecyclerView.Ite
 
         @Suppress("UNCHECKED_CAST")
         protected fun self(): T = this as T
-        fun m(size: Int): T = self().also { this.size = size }
-        fun j(color: Int): T = self().also { this.color = color }
-        fun l(): T = self().also { showLast = true }
-        abstract fun p(): FlexibleDividerDecoration
+        fun size(size: Int): T = self().also { this.size = size }
+        fun color(color: Int): T = self().also { this.color = color }
+        fun showLastDivider(): T = self().also { showLast = true }
+        abstract fun build(): FlexibleDividerDecoration
     }
 
     /** The room taken after [child] and the bar drawn there. */
@@ -57,8 +57,8 @@ class HorizontalDividerItemDecoration(builder: HorizontalDividerItemDecoration.B
 
     class Builder(context: Context) : FlexibleDividerDecoration.Builder<HorizontalDividerItemDecoration.Builder>(context) {
         internal var margin = 0
-        fun q(margin: Int): Builder = also { this.margin = margin }
-        override fun p() = HorizontalDividerItemDecoration(this)
+        fun margin(margin: Int): Builder = also { this.margin = margin }
+        override fun build() = HorizontalDividerItemDecoration(this)
     }
 
     override fun offset(outRect: Rect) = outRect.set(0, 0, 0, size)
@@ -69,7 +69,7 @@ class HorizontalDividerItemDecoration(builder: HorizontalDividerItemDecoration.B
 /** A vertical bar right of each item (for horizontal lists). */
 class VerticalDividerItemDecoration(builder: VerticalDividerItemDecoration.Builder) : FlexibleDividerDecoration(builder) {
     class Builder(context: Context) : FlexibleDividerDecoration.Builder<VerticalDividerItemDecoration.Builder>(context) {
-        override fun p() = VerticalDividerItemDecoration(this)
+        override fun build() = VerticalDividerItemDecoration(this)
     }
 
     override fun offset(outRect: Rect) = outRect.set(0, 0, size, 0)

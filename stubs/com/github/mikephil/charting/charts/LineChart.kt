@@ -10,8 +10,8 @@ import com.github.mikephil.charting.components.Description
 import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
-import unnamed.wm
-import unnamed.xm
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
 
 /**
  * Stands in for MPAndroidChart's LineChart (not served): keeps its axes and data and draws each
@@ -24,7 +24,7 @@ class LineChart(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     val axisRight = YAxis()
     val legend = Legend()
     val description = Description()
-    var data: wm? = null
+    var data: LineData? = null
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE }
 
     fun setDrawGridBackground(enabled: Boolean) {}
@@ -33,16 +33,16 @@ class LineChart(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     fun setScaleEnabled(enabled: Boolean) {}
 
     override fun onDraw(canvas: Canvas) {
-        val lines = data?.dataSets?.filterIsInstance<xm>() ?: return
-        val lastX = lines.maxOf { line -> line.entries.maxOfOrNull { it.x } ?: 0f }.coerceAtLeast(2f)
-        val range = (axisLeft.max - axisLeft.min).takeIf { it > 0 } ?: 100f
+        val lines = data?.dataSets?.filterIsInstance<LineDataSet>() ?: return
+        val lastX = lines.maxOf { line -> line.values.maxOfOrNull { it.x } ?: 0f }.coerceAtLeast(2f)
+        val range = (axisLeft.axisMaximum - axisLeft.axisMinimum).takeIf { it > 0 } ?: 100f
         for (line in lines) {
             paint.color = line.color
             paint.strokeWidth = line.lineWidth * resources.displayMetrics.density
             val path = Path()
-            line.entries.forEachIndexed { i, p ->
+            line.values.forEachIndexed { i, p ->
                 val x = (p.x - 1) / (lastX - 1) * width
-                val y = height - (p.y - axisLeft.min) / range * height
+                val y = height - (p.y - axisLeft.axisMinimum) / range * height
                 if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
             }
             canvas.drawPath(path, paint)

@@ -1,35 +1,35 @@
 package com.github.mikephil.charting.components
 
 import android.graphics.Color
-import unnamed.kn
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 /**
  * Stands in for MPAndroidChart's chart components (not served), with the members the transcripts
- * chart calls under its names: g enabled, h text colour; on an axis G grid lines, H grid colour,
- * D axis line colour, F minimum, E maximum, K value formatter; on the description l its text.
+ * chart calls: enabled and text colour; on an axis grid lines, grid and axis line colours,
+ * minimum, maximum and value formatter; on the description its text.
  */
 open class ComponentBase {
-    var enabled = true
-    var textColor = Color.BLACK
+    internal var enabled = true
+    internal var textColor = Color.BLACK
 
-    fun g(enabled: Boolean) { this.enabled = enabled }
-    fun h(color: Int) { textColor = color }
+    fun setEnabled(enabled: Boolean) { this.enabled = enabled }
+    fun setTextColor(color: Int) { textColor = color }
 }
 
 open class AxisBase : ComponentBase() {
-    var drawGridLines = true
-    var gridColor = Color.LTGRAY
-    var axisLineColor = Color.GRAY
-    var min = 0f
-    var max = 0f
-    var formatter: kn? = null
+    internal var drawGridLines = true
+    internal var gridColor = Color.LTGRAY
+    internal var axisLineColor = Color.GRAY
+    internal var axisMinimum = 0f
+    internal var axisMaximum = 0f
+    internal var valueFormatter: ValueFormatter? = null
 
-    fun G(enabled: Boolean) { drawGridLines = enabled }
-    fun H(color: Int) { gridColor = color }
-    fun D(color: Int) { axisLineColor = color }
-    fun F(value: Float) { min = value }
-    fun E(value: Float) { max = value }
-    fun K(formatter: kn) { this.formatter = formatter }
+    fun setDrawGridLines(enabled: Boolean) { drawGridLines = enabled }
+    fun setGridColor(color: Int) { gridColor = color }
+    fun setAxisLineColor(color: Int) { axisLineColor = color }
+    fun setAxisMinimum(value: Float) { axisMinimum = value }
+    fun setAxisMaximum(value: Float) { axisMaximum = value }
+    fun setValueFormatter(formatter: ValueFormatter) { valueFormatter = formatter }
 }
 
 class XAxis : AxisBase() {
@@ -44,6 +44,6 @@ class YAxis : AxisBase()
 class Legend : ComponentBase()
 
 class Description : ComponentBase() {
-    var text = "Description Label"
-    fun l(text: String) { this.text = text }
+    internal var text = "Description Label"
+    fun setText(text: String) { this.text = text }
 }

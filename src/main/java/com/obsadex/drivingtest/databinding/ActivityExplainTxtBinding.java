@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
  * Binding of activity_explain_txt: its views.
  */
 public abstract class ActivityExplainTxtBinding extends ViewDataBinding {
-  public final IncludeTitleBarBinding a;
-  public final TextView b;
+  public final IncludeTitleBarBinding toolbar;
+  public final TextView tvExplain;
 
   protected ActivityExplainTxtBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeTitleBarBinding a, TextView b) {
+      IncludeTitleBarBinding toolbar, TextView tvExplain) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    setContainedBinding(this.a);
-    this.b = b;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
+    this.tvExplain = tvExplain;
   }
 }

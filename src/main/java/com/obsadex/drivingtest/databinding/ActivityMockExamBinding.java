@@ -10,37 +10,37 @@ import com.allen.library.shape.ShapeTextView;
  * Binding of activity_mock_exam: its views.
  */
 public abstract class ActivityMockExamBinding extends ViewDataBinding {
-  public final ImageView c;
-  public final TextView f;
-  public final TextView g;
-  public final IncludeTitleBarBinding h;
-  public final TextView i;
-  public final TextView k;
-  public final TextView l;
-  public final TextView m;
-  public final TextView n;
-  public final TextView o;
-  public final TextView p;
-  public final ShapeTextView q;
-  public final TextView r;
+  public final ImageView ivAvatar;
+  public final TextView tvMustDo;
+  public final TextView tvStartExam;
+  public final IncludeTitleBarBinding toolbar;
+  public final TextView tvExamType;
+  public final TextView tvExamStandard;
+  public final TextView tvPassStandard;
+  public final TextView tvQuestionStandard;
+  public final TextView tvScoreRule;
+  public final TextView tvCar;
+  public final TextView tvCity;
+  public final ShapeTextView tvUserState;
+  public final TextView tvTotalScore;
 
   protected ActivityMockExamBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView c, TextView f, TextView g, IncludeTitleBarBinding h, TextView i, TextView k,
-      TextView l, TextView m, TextView n, TextView o, TextView p, ShapeTextView q, TextView r) {
+      ImageView ivAvatar, TextView tvMustDo, TextView tvStartExam, IncludeTitleBarBinding toolbar, TextView tvExamType, TextView tvExamStandard,
+      TextView tvPassStandard, TextView tvQuestionStandard, TextView tvScoreRule, TextView tvCar, TextView tvCity, ShapeTextView tvUserState, TextView tvTotalScore) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.c = c;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    setContainedBinding(this.h);
-    this.i = i;
-    this.k = k;
-    this.l = l;
-    this.m = m;
-    this.n = n;
-    this.o = o;
-    this.p = p;
-    this.q = q;
-    this.r = r;
+    this.ivAvatar = ivAvatar;
+    this.tvMustDo = tvMustDo;
+    this.tvStartExam = tvStartExam;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
+    this.tvExamType = tvExamType;
+    this.tvExamStandard = tvExamStandard;
+    this.tvPassStandard = tvPassStandard;
+    this.tvQuestionStandard = tvQuestionStandard;
+    this.tvScoreRule = tvScoreRule;
+    this.tvCar = tvCar;
+    this.tvCity = tvCity;
+    this.tvUserState = tvUserState;
+    this.tvTotalScore = tvTotalScore;
   }
 }

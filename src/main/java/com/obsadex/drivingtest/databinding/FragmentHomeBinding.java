@@ -14,32 +14,32 @@ import com.google.android.material.tabs.TabLayout;
  * Binding of fragment_home: its views.
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
-  public final ImageView a;
-  public final LinearLayout b;
-  public final LinearLayout c;
-  public final RelativeLayout d;
-  public final ShapeLinearLayout e;
-  public final TabLayout f;
-  public final TextView g;
-  public final TextView h;
-  public final TextView i;
-  public final TextView j;
-  public final ViewPager2 k;
+  public final ImageView ivRefreshAnswer;
+  public final LinearLayout llUpdate;
+  public final LinearLayout recycleView;
+  public final RelativeLayout rlTop;
+  public final ShapeLinearLayout spUpdate;
+  public final TabLayout tabLayout;
+  public final TextView tvCarType;
+  public final TextView tvLoaction;
+  public final TextView tvLocation;
+  public final TextView tvUpdate;
+  public final ViewPager2 viewPager2;
 
   protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView a, LinearLayout b, LinearLayout c, RelativeLayout d, ShapeLinearLayout e,
-      TabLayout f, TextView g, TextView h, TextView i, TextView j, ViewPager2 k) {
+      ImageView ivRefreshAnswer, LinearLayout llUpdate, LinearLayout recycleView, RelativeLayout rlTop, ShapeLinearLayout spUpdate,
+      TabLayout tabLayout, TextView tvCarType, TextView tvLoaction, TextView tvLocation, TextView tvUpdate, ViewPager2 viewPager2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
+    this.ivRefreshAnswer = ivRefreshAnswer;
+    this.llUpdate = llUpdate;
+    this.recycleView = recycleView;
+    this.rlTop = rlTop;
+    this.spUpdate = spUpdate;
+    this.tabLayout = tabLayout;
+    this.tvCarType = tvCarType;
+    this.tvLoaction = tvLoaction;
+    this.tvLocation = tvLocation;
+    this.tvUpdate = tvUpdate;
+    this.viewPager2 = viewPager2;
   }
 }

@@ -20,100 +20,100 @@ import com.allen.library.shape.ShapeTextView;
  * Binding of fragment_mine: its views.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
-  public final ShapeConstraintLayout a;
-  public final ShapeConstraintLayout b;
-  public final FrameLayout c;
-  public final ImageFilterView d;
-  public final ImageView e;
-  public final TextView f;
-  public final TextView g;
-  public final TextView h;
-  public final TextView i;
-  public final ImageView j;
-  public final LinearLayout k;
-  public final ShapeLinearLayout l;
-  public final ConstraintLayout m;
-  public final LinearLayout n;
-  public final LinearLayoutCompat o;
-  public final LinearLayout p;
-  public final RecyclerView q;
-  public final RelativeLayout r;
-  public final TextView s;
-  public final TextView t;
-  public final TextView u;
-  public final TextView v;
-  public final TextView w;
-  public final TextView x;
-  public final TextView y;
-  public final TextView z;
-  public final TextView A;
-  public final AppCompatTextView B;
-  public final ShapeTextView C;
-  public final ShapeTextView D;
-  public final ShapeTextView E;
-  public final TextView F;
-  public final TextView G;
-  public final TextView H;
-  public final TextView I;
-  public final TextView J;
-  public final ShapeTextView K;
-  public final TextView P;
-  public final AppCompatTextView Q;
+  public final ShapeConstraintLayout clSubCollect;
+  public final ShapeConstraintLayout clSubWrong;
+  public final FrameLayout flAd;
+  public final ImageFilterView ivAvatar;
+  public final ImageView ivSet;
+  public final TextView ivVip1;
+  public final TextView ivVip2;
+  public final TextView ivVip3;
+  public final TextView ivVip4;
+  public final ImageView ivVipState;
+  public final LinearLayout ll;
+  public final ShapeLinearLayout ll2;
+  public final ConstraintLayout ll3;
+  public final LinearLayout ll4;
+  public final LinearLayoutCompat llMineSubject;
+  public final LinearLayout llNickName;
+  public final RecyclerView recycleView;
+  public final RelativeLayout rl;
+  public final TextView tvAnswerNum;
+  public final TextView tvAnswerNumFour;
+  public final TextView tvAnswerTrueRate;
+  public final TextView tvAnswerTrueRateFour;
+  public final TextView tvExamNum;
+  public final TextView tvExamNumFour;
+  public final TextView tvExamPassRate;
+  public final TextView tvExamPassRateFour;
+  public final TextView tvMemberTip;
+  public final AppCompatTextView tvNickName;
+  public final ShapeTextView tvOpenVip;
+  public final ShapeTextView tvSbj1;
+  public final ShapeTextView tvSbj4;
+  public final TextView tvSbjTitle;
+  public final TextView tvSub1;
+  public final TextView tvSub4;
+  public final TextView tvSubNum1;
+  public final TextView tvSubNum4;
+  public final ShapeTextView tvSwitch;
+  public final TextView tvTemporaryMember;
+  public final AppCompatTextView tvTips;
   public final TextView tvTool;
-  public final TextView S;
-  public final View T;
+  public final TextView tvVipDate;
+  public final View view;
 
   protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeConstraintLayout a, ShapeConstraintLayout b, FrameLayout c, ImageFilterView d,
-      ImageView e, TextView f, TextView g, TextView h, TextView i, ImageView j, LinearLayout k,
-      ShapeLinearLayout l, ConstraintLayout m, LinearLayout n, LinearLayoutCompat o,
-      LinearLayout p, RecyclerView q, RelativeLayout r, TextView s, TextView t, TextView u,
-      TextView v, TextView w, TextView x, TextView y, TextView z, TextView A, AppCompatTextView B,
-      ShapeTextView C, ShapeTextView D, ShapeTextView E, TextView F, TextView G, TextView H,
-      TextView I, TextView J, ShapeTextView K, TextView P, AppCompatTextView Q, TextView tvTool,
-      TextView S, View T) {
+      ShapeConstraintLayout clSubCollect, ShapeConstraintLayout clSubWrong, FrameLayout flAd, ImageFilterView ivAvatar,
+      ImageView ivSet, TextView ivVip1, TextView ivVip2, TextView ivVip3, TextView ivVip4, ImageView ivVipState, LinearLayout ll,
+      ShapeLinearLayout ll2, ConstraintLayout ll3, LinearLayout ll4, LinearLayoutCompat llMineSubject,
+      LinearLayout llNickName, RecyclerView recycleView, RelativeLayout rl, TextView tvAnswerNum, TextView tvAnswerNumFour, TextView tvAnswerTrueRate,
+      TextView tvAnswerTrueRateFour, TextView tvExamNum, TextView tvExamNumFour, TextView tvExamPassRate, TextView tvExamPassRateFour, TextView tvMemberTip, AppCompatTextView tvNickName,
+      ShapeTextView tvOpenVip, ShapeTextView tvSbj1, ShapeTextView tvSbj4, TextView tvSbjTitle, TextView tvSub1, TextView tvSub4,
+      TextView tvSubNum1, TextView tvSubNum4, ShapeTextView tvSwitch, TextView tvTemporaryMember, AppCompatTextView tvTips, TextView tvTool,
+      TextView tvVipDate, View view) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
-    this.m = m;
-    this.n = n;
-    this.o = o;
-    this.p = p;
-    this.q = q;
-    this.r = r;
-    this.s = s;
-    this.t = t;
-    this.u = u;
-    this.v = v;
-    this.w = w;
-    this.x = x;
-    this.y = y;
-    this.z = z;
-    this.A = A;
-    this.B = B;
-    this.C = C;
-    this.D = D;
-    this.E = E;
-    this.F = F;
-    this.G = G;
-    this.H = H;
-    this.I = I;
-    this.J = J;
-    this.K = K;
-    this.P = P;
-    this.Q = Q;
+    this.clSubCollect = clSubCollect;
+    this.clSubWrong = clSubWrong;
+    this.flAd = flAd;
+    this.ivAvatar = ivAvatar;
+    this.ivSet = ivSet;
+    this.ivVip1 = ivVip1;
+    this.ivVip2 = ivVip2;
+    this.ivVip3 = ivVip3;
+    this.ivVip4 = ivVip4;
+    this.ivVipState = ivVipState;
+    this.ll = ll;
+    this.ll2 = ll2;
+    this.ll3 = ll3;
+    this.ll4 = ll4;
+    this.llMineSubject = llMineSubject;
+    this.llNickName = llNickName;
+    this.recycleView = recycleView;
+    this.rl = rl;
+    this.tvAnswerNum = tvAnswerNum;
+    this.tvAnswerNumFour = tvAnswerNumFour;
+    this.tvAnswerTrueRate = tvAnswerTrueRate;
+    this.tvAnswerTrueRateFour = tvAnswerTrueRateFour;
+    this.tvExamNum = tvExamNum;
+    this.tvExamNumFour = tvExamNumFour;
+    this.tvExamPassRate = tvExamPassRate;
+    this.tvExamPassRateFour = tvExamPassRateFour;
+    this.tvMemberTip = tvMemberTip;
+    this.tvNickName = tvNickName;
+    this.tvOpenVip = tvOpenVip;
+    this.tvSbj1 = tvSbj1;
+    this.tvSbj4 = tvSbj4;
+    this.tvSbjTitle = tvSbjTitle;
+    this.tvSub1 = tvSub1;
+    this.tvSub4 = tvSub4;
+    this.tvSubNum1 = tvSubNum1;
+    this.tvSubNum4 = tvSubNum4;
+    this.tvSwitch = tvSwitch;
+    this.tvTemporaryMember = tvTemporaryMember;
+    this.tvTips = tvTips;
     this.tvTool = tvTool;
-    this.S = S;
-    this.T = T;
+    this.tvVipDate = tvVipDate;
+    this.view = view;
   }
 }

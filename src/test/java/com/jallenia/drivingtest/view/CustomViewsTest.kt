@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** J19: the custom views measure to a square and draw what they are given. */
+/** The custom views measure to a square and draw what they are given. */
 @RunWith(RobolectricTestRunner::class)
 class CustomViewsTest {
     private val context get() = RuntimeEnvironment.getApplication()

@@ -30,7 +30,7 @@ import unnamed.AppSettings
 import unnamed.DataSyncManager
 import unnamed.NetRepository
 
-/** J5: the answer screen says whether an answer is right, and each question opens clean. */
+/** The answer screen says whether an answer is right, and each question opens clean. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class AnswerActivityTest {

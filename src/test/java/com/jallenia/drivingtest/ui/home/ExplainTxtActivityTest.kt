@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9: the explanation screen shows the title and text of its type and class. */
+/** The explanation screen shows the title and text of its type and class. */
 @RunWith(RobolectricTestRunner::class)
 class ExplainTxtActivityTest {
     private fun open(type: Int, cls: Int): ExplainTxtActivity {
@@ -23,14 +23,14 @@ class ExplainTxtActivityTest {
     @Test
     fun typeOneClassTwoShowsItsTitleAndText() {
         val b = open(1, 2).mDataBinding
-        assertEquals("科目二考试注意事项", b.a.tvTitle.text.toString())
-        assertTrue(b.b.text.startsWith("1、在候考大厅候考时"))
+        assertEquals("科目二考试注意事项", b.toolbar.tvTitle.text.toString())
+        assertTrue(b.tvExplain.text.startsWith("1、在候考大厅候考时"))
     }
 
     @Test
     fun classOutsideOneToThreeHasAnEmptyBody() {
         val b = open(2, 4).mDataBinding
-        assertEquals("", b.b.text.toString())
-        assertEquals("", b.a.tvTitle.text.toString())
+        assertEquals("", b.tvExplain.text.toString())
+        assertEquals("", b.toolbar.tvTitle.text.toString())
     }
 }

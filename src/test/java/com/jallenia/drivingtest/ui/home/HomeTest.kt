@@ -35,7 +35,7 @@ import unnamed.AppSettings
 import unnamed.DataSyncManager
 import java.util.Date
 
-/** Home: sync (J2), city and car type (J3), subject pages (J4). */
+/** Home: sync, city and car type, subject pages. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule
@@ -67,21 +67,21 @@ class HomeTest {
     fun refreshSyncsTheBankOfCityAndCarTypeAndShowsItsDate() {
         AppSettings.saveCity(CityEntity(1, "北京"))
         val home = home(main())
-        home.mDataBinding.a.tap()
+        home.mDataBinding.ivRefreshAnswer.tap()
         waitFor { AppSettings.lastSyncDate().isNotEmpty() }
         assertEquals(listOf(101, 102, 103, 104), DataSyncManager.questions(1).map { it.id })
         assertEquals("2", DataSyncManager.question(102)!!.answer)
-        assertEquals("已更新至${Date().toFormatStringYearMonthDay2()}最新题库", home.mDataBinding.j.text.toString())
+        assertEquals("已更新至${Date().toFormatStringYearMonthDay2()}最新题库", home.mDataBinding.tvUpdate.text.toString())
     }
 
     @Test
     fun choosingCityAndCarTypeChangesHome() {
         val c = main()
         val home = home(c)
-        assertEquals(4, home.mDataBinding.f.tabCount)
-        home.mDataBinding.i.tap()
+        assertEquals(4, home.mDataBinding.tabLayout.tabCount)
+        home.mDataBinding.tvLocation.tap()
         assertEquals(ChooseCityActivity::class.java.name, shadowOf(c.get()).nextStartedActivity.component!!.className)
-        home.mDataBinding.g.tap()
+        home.mDataBinding.tvCarType.tap()
         assertEquals(ConfigurationSelectionActivity::class.java.name, shadowOf(c.get()).nextStartedActivity.component!!.className)
         val city = Robolectric.buildActivity(ChooseCityActivity::class.java).setup().get()
         val cities = city.findViewById<RecyclerView>(R.id.recycler_view)!!
@@ -93,11 +93,11 @@ class HomeTest {
         assertEquals(CarTypeEnum.MOTORCYCLE, AppSettings.currentCarType())
         c.pause().resume()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("上海", home.mDataBinding.i.text.toString())
-        assertEquals(2, home.mDataBinding.f.tabCount)
-        assertEquals("摩托车(D/E/F)", home.mDataBinding.g.text.toString())
+        assertEquals("上海", home.mDataBinding.tvLocation.text.toString())
+        assertEquals(2, home.mDataBinding.tabLayout.tabCount)
+        assertEquals("摩托车(D/E/F)", home.mDataBinding.tvCarType.text.toString())
         // with two tabs the second page is subject four
-        home.mDataBinding.k.currentItem = 1
+        home.mDataBinding.viewPager2.currentItem = 1
         assertEquals(StageEnum.STAGE4, stage(c))
     }
 
@@ -108,7 +108,7 @@ class HomeTest {
         val home = home(c)
         val one = home.childFragmentManager.fragments.filterIsInstance<SubjectOneFragment>().first()
         waitFor { one.adapter.data.size == 3 }
-        home.mDataBinding.k.currentItem = 1
+        home.mDataBinding.viewPager2.currentItem = 1
         waitFor { home.childFragmentManager.fragments.filterIsInstance<SubjectTwoFragment>().firstOrNull()?.adapter?.data?.size == 3 }
         val two = home.childFragmentManager.fragments.filterIsInstance<SubjectTwoFragment>().first()
         assertEquals(StageEnum.STAGE2, stage(c))

@@ -39,7 +39,7 @@ import unnamed.AppSettings
 import unnamed.DataSyncManager
 import unnamed.NetRepository
 
-/** J5–J8: practice, mock exam, must-do and wrong questions against the server stand-in. */
+/** Practice, mock exam, must-do and wrong questions against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PracticeTest {
     @get:Rule
@@ -122,7 +122,7 @@ class PracticeTest {
         answer.get().tap(DataSyncManager.question(ids[0])!!.answer.first().digitToInt())
         answer.pause().stop()
         assertEquals(1, ExamPaperStore.get(paper)!!.answers)
-        mock.mDataBinding.g.performClick()
+        mock.mDataBinding.tvStartExam.performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J4: the 科目四 tab shows its header and videos, and its entries open their screens. */
+/** The 科目四 tab shows its header and videos, and its entries open their screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class SubjectFourTest {
@@ -35,7 +35,7 @@ class SubjectFourTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { main.supportFragmentManager.fragments.isNotEmpty() }
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        home.mDataBinding.f.getTabAt(3)!!.select()
+        home.mDataBinding.tabLayout.getTabAt(3)!!.select()
         val four = home.childFragmentManager.fragments.filterIsInstance<SubjectFourFragment>().single()
         val list = four.mDataBinding.recycleView
         // header and skill videos, both laid out (a row no provider draws threw during layout)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the app starts on MainActivity with its three tabs; its pages share its MainViewModel. */
+/** The app starts on MainActivity with its three tabs; its pages share its MainViewModel. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test

@@ -63,14 +63,14 @@ class MineFragmentTest {
     @Test
     fun loggedOutTheProfileOpensLogin() {
         val b = mine()
-        assertEquals("登录后享受完整权益", b.Q.text.toString())
-        assertEquals(LoginActivity::class.java.name, opened { b.p.tap() })
+        assertEquals("登录后享受完整权益", b.tvTips.text.toString())
+        assertEquals(LoginActivity::class.java.name, opened { b.llNickName.tap() })
     }
 
     @Test
     fun wrongAndCollectedEntriesOpenTheirLists() {
         val b = mine()
-        for ((entry, wrong) in listOf(b.b to true, b.a to false)) {
+        for ((entry, wrong) in listOf(b.clSubWrong to true, b.clSubCollect to false)) {
             while (shadowOf(activity).nextStartedActivity != null) continue
             entry.tap()
             val intent = shadowOf(activity).nextStartedActivity
@@ -83,10 +83,10 @@ class MineFragmentTest {
     fun loginShowsNicknameAndDayCountAndLogoutClearsThem() {
         val b = mine()
         logIn(server)
-        assertEquals("学员1", b.B.text.toString())
-        assertEquals("陪伴您学车的第1天", b.Q.text.toString())
+        assertEquals("学员1", b.tvNickName.text.toString())
+        assertEquals("陪伴您学车的第1天", b.tvTips.text.toString())
         Robolectric.buildActivity(SetActivity::class.java).setup().get().findViewById<View>(R.id.tv_logout)!!.performClick()
-        assertEquals("登录后享受完整权益", b.Q.text.toString())
+        assertEquals("登录后享受完整权益", b.tvTips.text.toString())
     }
 
     @Test
@@ -98,22 +98,22 @@ class MineFragmentTest {
             NetRepository().collectQuestion(103, 1)
         }
         val b = mine()
-        waitFor { b.s.text.toString() == "2" && b.J.text.toString() == "1" }
-        assertEquals("正确率50%", b.u.text.toString())
-        assertEquals("1", b.I.text.toString())
+        waitFor { b.tvAnswerNum.text.toString() == "2" && b.tvSubNum4.text.toString() == "1" }
+        assertEquals("正确率50%", b.tvAnswerTrueRate.text.toString())
+        assertEquals("1", b.tvSubNum1.text.toString())
     }
 
     @Test
     fun eachToolOpensItsScreen() {
         val b = mine()
-        val adapter = b.q.adapter as MineToolsAdapter
+        val adapter = b.recycleView.adapter as MineToolsAdapter
         waitFor { adapter.data.size == 7 }
         // a 1dp divider under each row of the vertical list
-        assertEquals(b.q.getChildAt(0).bottom + DpUtil.dp(1), b.q.getChildAt(1).top)
+        assertEquals(b.recycleView.getChildAt(0).bottom + DpUtil.dp(1), b.recycleView.getChildAt(1).top)
         val screens = listOf(AnswerInfoActivity::class.java, TranscriptsActivity::class.java, ThreeForcesTestActivity::class.java,
             FeedbackActivity::class.java, CompensateActivity::class.java, CustomerServiceActivity::class.java, SetActivity::class.java)
         screens.forEachIndexed { i, screen ->
-            assertEquals(screen.name, opened { adapter.getOnItemClickListener()!!.onItemClick(adapter, b.q, i) })
+            assertEquals(screen.name, opened { adapter.getOnItemClickListener()!!.onItemClick(adapter, b.recycleView, i) })
         }
         for ((screen, title) in listOf(FeedbackActivity::class.java to "意见反馈", CompensateActivity::class.java to "补偿申请",
                 CustomerServiceActivity::class.java to "联系客服")) {

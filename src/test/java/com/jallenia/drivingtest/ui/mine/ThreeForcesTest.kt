@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.DataSyncManager
 
-/** J16: the three-forces test runs on the stored bank and its score shows. */
+/** The three-forces test runs on the stored bank and its score shows. */
 @RunWith(RobolectricTestRunner::class)
 class ThreeForcesTest {
     @get:Rule

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import com.bnndrivingtest.dairy.R
+import com.github.mikephil.charting.data.LineDataSet
 import com.jallenia.base.net.Result
 import com.jallenia.drivingtest.tap
 import com.jallenia.drivingtest.repository.bean.StageEnum
@@ -25,9 +26,8 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 import unnamed.AppSettings
 import unnamed.NetRepository
-import unnamed.xm
 
-/** J15: the transcripts screen lists the server's grades of the chosen subject and charts them. */
+/** The transcripts screen lists the server's grades of the chosen subject and charts them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class TranscriptsTest {
@@ -56,7 +56,7 @@ class TranscriptsTest {
 
     /** The chart's lines as label to points (x to y). */
     private fun lines(activity: TranscriptsActivity) = activity.mDataBinding.lineChart.data!!.dataSets
-        .map { it as xm }.map { l -> l.label to l.entries.map { it.x.toInt() to it.y.toInt() } }
+        .map { it as LineDataSet }.map { l -> l.label to l.values.map { it.x.toInt() to it.y.toInt() } }
 
     @Test
     fun gradesOfTheChosenSubjectFeedListScoresAndChart() {

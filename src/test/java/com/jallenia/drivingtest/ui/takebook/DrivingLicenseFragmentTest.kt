@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** J17: the licence tab's topic buttons open their pages; its take-book buttons open their steps. */
+/** The licence tab's topic buttons open their pages; its take-book buttons open their steps. */
 @RunWith(RobolectricTestRunner::class)
 class DrivingLicenseFragmentTest {
     @get:Rule

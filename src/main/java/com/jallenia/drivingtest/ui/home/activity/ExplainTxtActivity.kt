@@ -298,11 +298,11 @@ class ExplainTxtActivity :
             // getExplainText must run before the title is read on the next line, because it sets
             // the title field as a side effect. Reordering these two lines would show an empty
             // title.
-            b.text = getExplainText(explainType?:1, explainClass?:1)
-            a.tvTitle.text = title
+            tvExplain.text = getExplainText(explainType?:1, explainClass?:1)
+            toolbar.tvTitle.text = title
             // Tapping this routes through onBackPressed, so it behaves the same as the system back
             // action rather than simply finishing the activity.
-            a.ivBack.setOnClickListener {
+            toolbar.ivBack.setOnClickListener {
                 onBackPressed()
             }
         }
@@ -314,7 +314,7 @@ class ExplainTxtActivity :
      */
     override fun statusBarView(): View? {
 
-        return (mDataBinding as ActivityExplainTxtBinding).a.vStatusBar
+        return (mDataBinding as ActivityExplainTxtBinding).toolbar.vStatusBar
     }
 
     /**

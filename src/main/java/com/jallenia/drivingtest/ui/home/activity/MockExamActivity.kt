@@ -19,11 +19,11 @@ import com.jallenia.drivingtest.ui.mine.activity.PersonActivity
 import com.jallenia.drivingtest.ui.mine.activity.TranscriptsActivity
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import com.jallenia.drivingtest.util.LoginRightsDialog
-import com.view.text.c
+import com.view.text.addTag
+import com.view.text.config.TagConfig
+import com.view.text.config.Type
 import unnamed.AppSettings
 import unnamed.dpToPx
-import unnamed.l60
-import unnamed.m60
 import unnamed.resetShape
 import unnamed.span
 import unnamed.toColor
@@ -40,7 +40,7 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
 
     override fun initDataObserver() {
         mViewModel.totalScore.observe(this) {
-            mDataBinding.r.text = "$it%"
+            mDataBinding.tvTotalScore.text = "$it%"
         }
     }
 
@@ -51,7 +51,7 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
             ?: StageEnum.STAGE1
         mViewModel.setStage(stageEnum)
         mDataBinding.apply {
-            g.setOnClickListener {
+            tvStartExam.setOnClickListener {
                 // The list is the set of question ids handed to the answer screen; an empty or not
                 // yet loaded list makes the click do nothing.
                 val errorIds = mViewModel.errorIds.value ?: mutableListOf()
@@ -107,28 +107,28 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
                 }
             }
 
-            f.setOnClickListener {
+            tvMustDo.setOnClickListener {
                 MustDoActivity.startActivity(requireContext(), stageEnum)
             }
-            p.setOnClickListener {
+            tvCity.setOnClickListener {
                 startActivity(Intent(requireContext(), ChooseCityActivity::class.java))
             }
-            o.setOnClickListener {
+            tvCar.setOnClickListener {
                 // 从 MockExamActivity 跳转到配置页：告诉页面来源
                 val i = Intent(this@MockExamActivity, ConfigurationSelectionActivity::class.java)
                 // Marks the configuration page as opened from here.
                 i.putExtra("FROM_SELECT", true)
                 startActivity(i)
             }
-            c.setOnClickListener {
+            ivAvatar.setOnClickListener {
                 // Tapping the avatar behaves exactly like tapping the user status label.
-                q.performClick()
+                tvUserState.performClick()
             }
 
             // Not logged in goes to login; logged in splits on isVip, while updateHeader labels by
             // hasStage, so the label and the target may differ for a user who is VIP for
             // another stage.
-            q.setOnClickListener {
+            tvUserState.setOnClickListener {
                 if (AppSettings.isLoggedIn()) {
                     if (AppSettings.isVip()) {
                         startActivity(Intent(requireContext(), PersonActivity::class.java))
@@ -140,27 +140,27 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
                 }
             }
 
-            h.also {
+            toolbar.also {
                 it.tvTitle.text = "${stageEnum.title}模拟考试"
                 it.tvRight.setOnClickListener {
                     TranscriptsActivity.startActivity(this@MockExamActivity, stageEnum)
                 }
                 it.ivBack.setOnClickListener { onBackPressed() }
                 it.tvRight.visibility = View.VISIBLE
-                // The text is a single space so the badge drawn by c() is what shows, not a text
+                // The text is a single space so the badge drawn by addTag() is what shows, not a text
                 // label.
                 it.tvRight.text = " "
-                val badge = l60(m60.TEXT).apply {
-                    k0("成绩单")
-                    d0(14.dpToPx().toFloat())
-                    X(15.dpToPx())
-                    f0(15.dpToPx())
-                    o0(5.dpToPx())
-                    O(5.dpToPx())
-                    l0(Color.parseColor("#ffffff"))
-                    M(Color.parseColor("#00D8FF"))
+                val badge = TagConfig(Type.TEXT).apply {
+                    text = "成绩单"
+                    textSize = 14.dpToPx().toFloat()
+                    leftPadding = 15.dpToPx()
+                    rightPadding = 15.dpToPx()
+                    topPadding = 5.dpToPx()
+                    bottomPadding = 5.dpToPx()
+                    textColor = Color.parseColor("#ffffff")
+                    backgroundColor = Color.parseColor("#00D8FF")
                 }
-                it.tvRight.c(badge)
+                it.tvRight.addTag(badge)
             }
         }
     }
@@ -178,7 +178,7 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
 
     override fun statusBarView(): View {
         // The title bar's inner view is used to pad for the status bar.
-        return mDataBinding.h.vStatusBar
+        return mDataBinding.toolbar.vStatusBar
     }
 
     override fun statusBarIsDark() = true
@@ -186,26 +186,26 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
     private fun updateHeader() {
         val primary = "#06BAFF".toColor()
         val primary2 = "#2A7AF7".toColor()
-        val css = mDataBinding.q
+        val css = mDataBinding.tvUserState
         // The shape is reset first because the colour is only set in two branches; without it a
         // "普通用户" label would keep the colour left from an earlier resume.
         css.resetShape()
         val primary3 = "#00D8FF"
         if (!AppSettings.isLoggedIn()) {
-            mDataBinding.q.text = "登录"
-            mDataBinding.q.setTextColor(primary3.toColor())
-            mDataBinding.q.shapeBuilder?.setStrokeColor(primary3.toColor())?.into(mDataBinding.q)
+            mDataBinding.tvUserState.text = "登录"
+            mDataBinding.tvUserState.setTextColor(primary3.toColor())
+            mDataBinding.tvUserState.shapeBuilder?.setStrokeColor(primary3.toColor())?.into(mDataBinding.tvUserState)
         } else {
             if(AppSettings.hasStage(mViewModel.stage())){
-                mDataBinding.q.text = "VIP用户"
-                mDataBinding.q.setTextColor(primary3.toColor())
-                mDataBinding.q.shapeBuilder?.setStrokeColor(primary3.toColor())?.into(mDataBinding.q)
+                mDataBinding.tvUserState.text = "VIP用户"
+                mDataBinding.tvUserState.setTextColor(primary3.toColor())
+                mDataBinding.tvUserState.shapeBuilder?.setStrokeColor(primary3.toColor())?.into(mDataBinding.tvUserState)
             }else{
-                mDataBinding.q.text = "普通用户"
+                mDataBinding.tvUserState.text = "普通用户"
             }
         }
         val avatarUrl = AppSettings.getAvatarUrl()
-        Glide.with(mDataBinding.c)
+        Glide.with(mDataBinding.ivAvatar)
             .load(avatarUrl)
             .centerCrop()
             .error(R.drawable.icon_app_logo)
@@ -214,12 +214,12 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
                 RequestOptions()
                     .transform(RoundedCorners(50)) // 圆角半径
             )
-            .into(mDataBinding.c)
+            .into(mDataBinding.ivAvatar)
 
         val selectedCity = AppSettings.currentCity()
         val currentCar = AppSettings.currentCarType()
-        mDataBinding.p.text =  selectedCity.name
-        mDataBinding.o.text = currentCar.title
+        mDataBinding.tvCity.text =  selectedCity.name
+        mDataBinding.tvCar.text = currentCar.title
         // TROLLEY uses the 50-question sheet only in STAGE4 and the 100-question sheet otherwise;
         // MOTORCYCLE always uses 50, GOODS_TRAIN and OPPONENT_FIELD always 100. Other car types
         // leave the exam text as it was.
@@ -244,13 +244,13 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
         }
 
         // City and car names are set again after the exam text, with the same values as above.
-        mDataBinding.p.text =  selectedCity.name
-        mDataBinding.o.text = currentCar.title
+        mDataBinding.tvCity.text =  selectedCity.name
+        mDataBinding.tvCar.text = currentCar.title
     }
 
     /** 50题试卷的考试说明 */
     private fun bindExamInfo(currentCar: CarTypeEnum) {
-        mDataBinding.i.text = span {
+        mDataBinding.tvExamType.text = span {
             span("考试类型：") { color("#666666".toColor()) }
             when(currentCar){
                 CarTypeEnum.TROLLEY -> span(" " + CarTypeEnum.TROLLEY.title + "(${CarTypeEnum.TROLLEY.licensePlate})") { color("#333333".toColor()) }
@@ -261,19 +261,19 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
             }
         }
 
-        mDataBinding.k.text = span {
+        mDataBinding.tvExamStandard.text = span {
             span("考试标准：") { color("#666666".toColor()) }
             span("45分钟，50题") { color("#333333".toColor()) }
         }
-        mDataBinding.l.text = span {
+        mDataBinding.tvPassStandard.text = span {
             span("合格标准：") { color("#666666".toColor()) }
             span(" 90分及格(满分100分)") { color("#333333".toColor()) }
         }
-        mDataBinding.m.text = span {
+        mDataBinding.tvQuestionStandard.text = span {
             span("出题标准：") { color("#666666".toColor()) }
             span(" 根据公安部规定出题规则组卷") { color("#333333".toColor()) }
         }
-        mDataBinding.n.text = span {
+        mDataBinding.tvScoreRule.text = span {
             span("计分规则：") { color("#666666".toColor()) }
             // 2 points per wrong answer out of 100 with a 90 pass mark allows at most 5 mistakes.
             span(" 模拟考试下不能修改答案，每错1题扣2分，错题累计超过5道，考试不通过，系统自动提醒交卷。") {
@@ -284,7 +284,7 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
 
     /** 100题试卷的考试说明 */
     private fun bindExamInfoAlt(currentCar: CarTypeEnum) {
-        mDataBinding.i.text = span {
+        mDataBinding.tvExamType.text = span {
             span("考试类型：") { color("#666666".toColor()) }
             when(currentCar){
                 CarTypeEnum.TROLLEY -> {
@@ -300,19 +300,19 @@ class MockExamActivity : AdBaseActivity<MockExamActivityViewModel, ActivityMockE
             }
         }
 
-        mDataBinding.k.text = span {
+        mDataBinding.tvExamStandard.text = span {
             span("考试标准：") { color("#666666".toColor()) }
             span("45分钟，100题") { color("#333333".toColor()) }
         }
-        mDataBinding.l.text = span {
+        mDataBinding.tvPassStandard.text = span {
             span("合格标准：") { color("#666666".toColor()) }
             span(" 90分及格(满分100分)") { color("#333333".toColor()) }
         }
-        mDataBinding.m.text = span {
+        mDataBinding.tvQuestionStandard.text = span {
             span("出题标准：") { color("#666666".toColor()) }
             span(" 根据公安部规定出题规则组卷") { color("#333333".toColor()) }
         }
-        mDataBinding.n.text = span {
+        mDataBinding.tvScoreRule.text = span {
             span("计分规则：") { color("#666666".toColor()) }
             // 1 point per wrong answer out of 100 with a 90 pass mark allows at most 10 mistakes.
             span(" 模拟考试下不能修改答案，每错1题扣1分，错题累计超过10道，考试不通过，系统自动提醒交卷。") {

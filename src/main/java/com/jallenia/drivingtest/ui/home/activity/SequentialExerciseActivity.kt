@@ -40,7 +40,7 @@ class SequentialExerciseActivity :
         val bankId = intent.getStringExtra("bankId") ?: ""
         // The ViewModel is given stage, bank id and ids before any observer or click handler reads
         // them back.
-        mViewModel.r(stage, bankId, questionIds)
+        mViewModel.setParams(stage, bankId, questionIds)
 
         ColorUtils.parseColor("#06BAFF")
         ColorUtils.parseColor("#2A7AF7")
@@ -95,7 +95,7 @@ class SequentialExerciseActivity :
                         )
                     } else {
                         // 跳转到 VIP 界面
-                        VipActivity.startActivity(this@SequentialExerciseActivity, mViewModel.o())
+                        VipActivity.startActivity(this@SequentialExerciseActivity, mViewModel.getStage())
                     }
                 } else {
                     // 跳转到登录界面
@@ -128,7 +128,7 @@ class SequentialExerciseActivity :
         // Unlike initView, this adds the licence plate to the car text and runs on every return,
         // so changes made in the city or configuration pages show up here.
         mDataBinding.tvCar.text = "${selectedCarType.title}(${selectedCarType.licensePlate})"
-        mViewModel.s()
+        mViewModel.refreshStatistics()
         // Compared by categoryId rather than enum identity; only the motorcycle category gets the
         // other banner.
         if (selectedCarType.categoryId == CarTypeEnum.MOTORCYCLE.categoryId) {
@@ -143,19 +143,19 @@ class SequentialExerciseActivity :
     override fun statusBarView(): View = mDataBinding.toolbar.vStatusBar
 
     override fun initDataObserver() {
-        mViewModel.p().observe(this) { correctCount ->
+        mViewModel.getCorrectCount().observe(this) { correctCount ->
             showCorrectCount(correctCount)
         }
 
-        mViewModel.h().observe(this) { wrongCount ->
+        mViewModel.getWrongCount().observe(this) { wrongCount ->
             showWrongCount(wrongCount)
         }
 
-        mViewModel.i().observe(this) { collectCount ->
+        mViewModel.getCollectCount().observe(this) { collectCount ->
             showCollectCount(collectCount)
         }
 
-        mViewModel.n().observe(this) { accuracy ->
+        mViewModel.getAccuracy().observe(this) { accuracy ->
             showAccuracy(accuracy)
         }
     }
@@ -208,9 +208,9 @@ class SequentialExerciseActivity :
         AnswerActivity.startActivity(
             this,
             ExamTypeEnum.LIAN_XI,
-            mViewModel.f(),
-            ArrayList(mViewModel.j()),
-            mViewModel.o()
+            mViewModel.getBankId(),
+            ArrayList(mViewModel.getQuestionIds()),
+            mViewModel.getStage()
         )
     }
 
@@ -220,7 +220,7 @@ class SequentialExerciseActivity :
      */
     private fun onStartBatchPractice(view: View) {
         // 批量练习：记住当前科目的批次，只在第一次保存，后续直接复用。
-        val entryStage = mViewModel.o()
+        val entryStage = mViewModel.getStage()
         // STAGE4 keeps its own saved order; every other stage shares one saved list, so a batch
         // saved under one non-STAGE4 stage is reused for the others.
         val existedIds = if (entryStage == StageEnum.STAGE4) {
@@ -228,7 +228,7 @@ class SequentialExerciseActivity :
         } else {
             AppSettings.otherStageIds()
         }
-        val bankIdBatch = StageBankResolver.bankIdFor(mViewModel.o())
+        val bankIdBatch = StageBankResolver.bankIdFor(mViewModel.getStage())
 
         // Null and empty both count as "nothing saved", so an empty saved list is regenerated on
         // the next tap.
@@ -238,14 +238,14 @@ class SequentialExerciseActivity :
                 ExamTypeEnum.LIAN_XI,
                 bankIdBatch,
                 ArrayList(existedIds),
-                mViewModel.o()
+                mViewModel.getStage()
             )
         } else {
-            val allIds = ListUtils.mutableCopy(mViewModel.j())
+            val allIds = ListUtils.mutableCopy(mViewModel.getQuestionIds())
             // Taking allIds.size elements keeps every id, only in shuffled order; with 500 ids all
             // 500 are stored.
             val randomIds = ListUtils.take(ListUtils.shuffled(allIds),allIds.size)
-            if (mViewModel.o() == StageEnum.STAGE4) {
+            if (mViewModel.getStage() == StageEnum.STAGE4) {
                 AppSettings.saveStage4Ids(randomIds)
             } else {
                 AppSettings.saveOtherStageIds(randomIds)
@@ -255,7 +255,7 @@ class SequentialExerciseActivity :
                 ExamTypeEnum.LIAN_XI,
                 bankIdBatch,
                 ArrayList(randomIds),
-                mViewModel.o()
+                mViewModel.getStage()
             )
         }
     }
@@ -263,17 +263,17 @@ class SequentialExerciseActivity :
     private fun onStartPracticeIfVip(view: View) {
         if (AppSettings.hasStage(stage)) {
             // With an empty id list the tap does nothing, with no message.
-            if (mViewModel.m().isNotEmpty()) {
+            if (mViewModel.getVipQuestionIds().isNotEmpty()) {
                 AnswerActivity.startActivity(
                     this,
                     ExamTypeEnum.LIAN_XI,
-                    mViewModel.l(),
-                    ArrayList(mViewModel.m()),
-                    mViewModel.o()
+                    mViewModel.getVipBankId(),
+                    ArrayList(mViewModel.getVipQuestionIds()),
+                    mViewModel.getStage()
                 )
             }
         } else {
-            VipActivity.startActivity(this@SequentialExerciseActivity, mViewModel.o())
+            VipActivity.startActivity(this@SequentialExerciseActivity, mViewModel.getStage())
         }
     }
 
@@ -285,7 +285,7 @@ class SequentialExerciseActivity :
         if (AppSettings.hasStage(stage)) {
             binding.btnStartPracticeVip.performClick()
         } else {
-            VipActivity.startActivity(this@SequentialExerciseActivity, mViewModel.o())
+            VipActivity.startActivity(this@SequentialExerciseActivity, mViewModel.getStage())
         }
     }
 
@@ -293,16 +293,16 @@ class SequentialExerciseActivity :
         if (AppSettings.hasStage(stage)) {
             binding.btnStartPracticeVip.performClick()
         } else {
-            VipActivity.startActivity(this@SequentialExerciseActivity, mViewModel.o())
+            VipActivity.startActivity(this@SequentialExerciseActivity, mViewModel.getStage())
         }
     }
 
     private fun onWrongClick(view: View) {
-        WrongAndCollectActivity.startActivity(requireContext(), true, mViewModel.o())
+        WrongAndCollectActivity.startActivity(requireContext(), true, mViewModel.getStage())
     }
 
     private fun onCollectClick(view: View) {
-        WrongAndCollectActivity.startActivity(requireContext(), false, mViewModel.o())
+        WrongAndCollectActivity.startActivity(requireContext(), false, mViewModel.getStage())
     }
 
     private fun initListener() {

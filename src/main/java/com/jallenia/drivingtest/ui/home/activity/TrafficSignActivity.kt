@@ -20,7 +20,7 @@ class TrafficSignActivity : BusinessBaseActivity<TrafficSignViewModel, ActivityT
 
     override fun initDataObserver() {
         // LiveData 更新后，直接驱动 RecyclerView 刷新
-        mViewModel.c().observe(this, ::onSignsChanged)
+        mViewModel.getCategories().observe(this, ::onSignsChanged)
     }
 
     override fun initView() {
@@ -52,7 +52,7 @@ class TrafficSignActivity : BusinessBaseActivity<TrafficSignViewModel, ActivityT
         }
 
         // 拉取交通标志分类列表
-        mViewModel.b()
+        mViewModel.loadCategories()
     }
 
     // -------------------- 事件处理方法 --------------------

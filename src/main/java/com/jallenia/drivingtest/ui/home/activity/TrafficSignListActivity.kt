@@ -83,10 +83,10 @@ class TrafficSignListActivity :
                     layoutManager = GridLayoutManager(requireContext(), 2)
                     addItemDecoration(
                         HorizontalDividerItemDecoration.Builder(context)
-                            .m(dpToPx(1)) // 分割线height
-                            .j("#F7F7F7".toColor()) // 分割线color
-                            .q(dpToPx(12)) // 分割线margin
-                            .p()
+                            .size(dpToPx(1)) // 分割线height
+                            .color("#F7F7F7".toColor()) // 分割线color
+                            .margin(dpToPx(12)) // 分割线margin
+                            .build()
                     )
                     addItemDecoration(
                         GridDividerItemDecoration(

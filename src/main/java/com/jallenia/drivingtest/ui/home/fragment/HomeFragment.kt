@@ -63,13 +63,13 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
 
     private fun bindClickListeners() {
 
-        mDataBinding.i.let {
+        mDataBinding.tvLocation.let {
             it.setOnClickListener {
                 openChooseCity()
             }
         }
 
-        mDataBinding.g.let {
+        mDataBinding.tvCarType.let {
             it.setOnClickListener {
                 startActivity(
                     Intent(
@@ -86,7 +86,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
         val fragments: List<Fragment>
         if (carType.categoryId == CarTypeEnum.TROLLEY.categoryId) {
             tabs = arrayListOf("科目一", "科目二", "科目三", "科目四")
-            mDataBinding.f.tabMode = TabLayout.MODE_SCROLLABLE
+            mDataBinding.tabLayout.tabMode = TabLayout.MODE_SCROLLABLE
             fragments = listOf(
                 SubjectOneFragment.newInstance(),
                 SubjectTwoFragment.newInstance(),
@@ -95,7 +95,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
             )
         } else {
             tabs = arrayListOf("科目一", "科目四")
-            mDataBinding.f.tabMode = TabLayout.MODE_FIXED
+            mDataBinding.tabLayout.tabMode = TabLayout.MODE_FIXED
             fragments = listOf(
                 SubjectOneFragment.newInstance(),
                 SubjectFourFragment.newInstance()
@@ -105,7 +105,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
         tabMediator?.detach()
         // Every page stays attached, so switching tabs never destroys a subject fragment; with
         // four pages the limit is 4.
-        mDataBinding.k.offscreenPageLimit = fragments.size
+        mDataBinding.viewPager2.offscreenPageLimit = fragments.size
         val refreshPagerAdapter = object : FragmentStateAdapter(childFragmentManager, lifecycle) {
             override fun getItemCount(): Int = fragments.size
 
@@ -113,10 +113,10 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
             // change creates a fresh list of pages.
             override fun createFragment(position: Int): Fragment = fragments[position]
         }
-        mDataBinding.k.adapter = refreshPagerAdapter
+        mDataBinding.viewPager2.adapter = refreshPagerAdapter
         // Each rebuild removes the callback of the previous one before registering its own.
-        pageChangeCallback?.let { mDataBinding.k.unregisterOnPageChangeCallback(it) }
-        mDataBinding.k.registerOnPageChangeCallback(object :
+        pageChangeCallback?.let { mDataBinding.viewPager2.unregisterOnPageChangeCallback(it) }
+        mDataBinding.viewPager2.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -134,7 +134,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
         // The tab title is built from tabs and carType captured at build time, so tabs and pages
         // must come from the same branch above.
         tabMediator = TabLayoutMediator(
-            mDataBinding.f, mDataBinding.k
+            mDataBinding.tabLayout, mDataBinding.viewPager2
         ) { tab, position ->
             val tabDesc = when (position) {
                 0 -> "交通法规测试"
@@ -195,7 +195,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
      */
     override fun initDataObserver() {
         mViewModel.cityLiveData.observe(this) {
-            mDataBinding.i.text = it.name
+            mDataBinding.tvLocation.text = it.name
         }
         mViewModel.syncDoneLiveData.observe(this) {
             if (it) {
@@ -203,7 +203,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
                 // the old label in place.
                 val lastSyncDateStr = AppSettings.lastSyncDate()
                 if (lastSyncDateStr.isNotEmpty()) {
-                    mDataBinding.j.text = "已更新至${
+                    mDataBinding.tvUpdate.text = "已更新至${
                         lastSyncDateStr.toDate().toFormatStringYearMonthDay2()
                     }最新题库"
                 }
@@ -215,10 +215,10 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
         ImmersionBar.with(this)
             .transparentStatusBar()
             .statusBarDarkFont(true)
-            .titleBar(mDataBinding.d)
+            .titleBar(mDataBinding.rlTop)
             .init()
 
-        mDataBinding.h.text = getString(com.qq.e.R.string.app_name)
+        mDataBinding.tvLoaction.text = getString(com.qq.e.R.string.app_name)
 
 
         setupTabsAndPager()
@@ -226,7 +226,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
 
         bindClickListeners()
 
-        mDataBinding.i.text = "全国"
+        mDataBinding.tvLocation.text = "全国"
 
         mViewModel.carType = AppSettings.currentCarType()
 
@@ -262,18 +262,18 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
             setupTabsAndPager()
         }
         val carConfig = AppSettings.currentCarType()
-        mDataBinding.g.text = carConfig.title + "(" + carConfig.licensePlate + ")"
+        mDataBinding.tvCarType.text = carConfig.title + "(" + carConfig.licensePlate + ")"
 
         val lastSyncDateStr = AppSettings.lastSyncDate()
         if (lastSyncDateStr.isNotEmpty()) {
-            mDataBinding.j.text = "已更新至${
+            mDataBinding.tvUpdate.text = "已更新至${
                 lastSyncDateStr.toDate().toFormatStringYearMonthDay2()
             }最新题库"
         }
 
         val cache = AppSettings.currentCity()
 
-        mDataBinding.i.text = cache.name
+        mDataBinding.tvLocation.text = cache.name
 
         // City id 0 skips setCity, so the label shows the cached name without loading city data.
         if (cache.id != 0) {
@@ -281,7 +281,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
         }
 
         // The listener is set again on every resume, replacing the previous one.
-        mDataBinding.a.setOnClickListener {
+        mDataBinding.ivRefreshAnswer.setOnClickListener {
             mViewModel.startSync(requireContext(), showToast = true)
         }
     }
@@ -290,16 +290,16 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSelectedStudyCarStageEnumEvent(event: StudyStageEvent) {
         // The page is switched after a 500 ms delay on the pager's own message queue.
-        mDataBinding.k.postDelayed({
+        mDataBinding.viewPager2.postDelayed({
             //延迟500毫秒。
             if (AppSettings.currentCarType() == CarTypeEnum.TROLLEY) {
                 when (event.studyCarStageEnum) {
                     // STAGE0 and STAGE1 both land on the first subject page.
-                    StageEnum.STAGE0 -> mDataBinding.k.setCurrentItem(0)
-                    StageEnum.STAGE1 -> mDataBinding.k.setCurrentItem(0)
-                    StageEnum.STAGE2 -> mDataBinding.k.setCurrentItem(1)
-                    StageEnum.STAGE3 -> mDataBinding.k.setCurrentItem(2)
-                    StageEnum.STAGE4 -> mDataBinding.k.setCurrentItem(3)
+                    StageEnum.STAGE0 -> mDataBinding.viewPager2.setCurrentItem(0)
+                    StageEnum.STAGE1 -> mDataBinding.viewPager2.setCurrentItem(0)
+                    StageEnum.STAGE2 -> mDataBinding.viewPager2.setCurrentItem(1)
+                    StageEnum.STAGE3 -> mDataBinding.viewPager2.setCurrentItem(2)
+                    StageEnum.STAGE4 -> mDataBinding.viewPager2.setCurrentItem(3)
                     else -> {
                     }
                 }
@@ -307,8 +307,8 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
                 when (event.studyCarStageEnum) {
                     // The two-tab layout has only indexes 0 and 1, so every stage other than
                     // STAGE4 falls back to the first page.
-                    StageEnum.STAGE4 -> mDataBinding.k.setCurrentItem(1)
-                    else -> mDataBinding.k.setCurrentItem(0)
+                    StageEnum.STAGE4 -> mDataBinding.viewPager2.setCurrentItem(1)
+                    else -> mDataBinding.viewPager2.setCurrentItem(0)
                 }
             }
 

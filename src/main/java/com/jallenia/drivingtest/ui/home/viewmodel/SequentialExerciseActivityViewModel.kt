@@ -22,33 +22,33 @@ class SequentialExerciseActivityViewModel : BaseViewModel<NetRepository>() {
     private val collectCount = MutableLiveData<Int>()
     private val accuracy = MutableLiveData<Double>()
 
-    fun r(stage: StageEnum, bankId: String, ids: List<Int>) {
+    fun setParams(stage: StageEnum, bankId: String, ids: List<Int>) {
         this.stage = stage
         this.bankId = bankId
         this.ids = ids
     }
 
-    fun o(): StageEnum = stage
+    fun getStage(): StageEnum = stage
 
-    fun f(): String = bankId
+    fun getBankId(): String = bankId
 
-    fun j(): List<Int> = ids
+    fun getQuestionIds(): List<Int> = ids
 
     /** VIP 精选题的题库 id */
-    fun l(): String = "2_0_${stage.subject}_${AppSettings.currentCarType().categoryId}"
+    fun getVipBankId(): String = "2_0_${stage.subject}_${AppSettings.currentCarType().categoryId}"
 
-    fun m(): List<Int> = vipIds
+    fun getVipQuestionIds(): List<Int> = vipIds
 
-    fun p(): LiveData<Int> = correctCount
+    fun getCorrectCount(): LiveData<Int> = correctCount
 
-    fun h(): LiveData<Int> = wrongCount
+    fun getWrongCount(): LiveData<Int> = wrongCount
 
-    fun i(): LiveData<Int> = collectCount
+    fun getCollectCount(): LiveData<Int> = collectCount
 
-    fun n(): LiveData<Double> = accuracy
+    fun getAccuracy(): LiveData<Double> = accuracy
 
     /** 重新读取本科目当前车型的答题统计、收藏数与 VIP 精选题 */
-    fun s() {
+    fun refreshStatistics() {
         val categoryId = AppSettings.currentCarType().categoryId
         viewModelScope.launch {
             repository.getAnswerInfo(stage.subject, categoryId).handleResult { info ->

@@ -14,10 +14,10 @@ class TrafficSignViewModel : BaseViewModel<NetRepository>() {
     private val categories = MutableLiveData<List<TrafficSignBean>?>()
 
     /** The traffic-sign categories. */
-    fun c(): LiveData<List<TrafficSignBean>?> = categories
+    fun getCategories(): LiveData<List<TrafficSignBean>?> = categories
 
     /** Loads the traffic-sign categories. */
-    fun b() {
+    fun loadCategories() {
         viewModelScope.launch {
             repository.getTrafficSignCategory().handleResult {
                 categories.value = it

@@ -10,7 +10,7 @@ import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.SanLiKaoShiAnswerActivity
 import com.jallenia.drivingtest.ui.mine.viewmodel.ThreeExamScoresViewModel
 import unnamed.ExamConfig
-import unnamed.m80
+import unnamed.ListUtils
 
 /**
  * 模拟考试成绩界面
@@ -77,9 +77,9 @@ class ThreeExamScoresActivity : BusinessBaseActivity<ThreeExamScoresViewModel, A
 
     private fun onRetakeExamClicked(view: View) {
         val idList = mutableListOf<Int>()
-        // The bank is passed through m80.c, then m80.G with 20, and only the qid of each resulting
+        // The bank is shuffled, then cut to its first 20, and only the qid of each resulting
         // entry is kept; a null question list starts the exam with an empty id list.
-        mViewModel.getQuestionList()?.let { m80.c(it) }?.let { m80.G(it, 20) }?.forEachIndexed { index, questionBankEntity ->
+        mViewModel.getQuestionList()?.let { ListUtils.shuffled(it) }?.let { ListUtils.take(it, 20) }?.forEachIndexed { index, questionBankEntity ->
             idList.add(questionBankEntity.id)
         }
         SanLiKaoShiAnswerActivity.startActivity(this,

@@ -10,8 +10,8 @@ import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.SanLiKaoShiAnswerActivity
 import com.obsadex.drivingtest.databinding.ActivityThreeForcesTestBinding
 import unnamed.DataSyncManager
+import unnamed.ListUtils
 import unnamed.Question
-import unnamed.m80
 
 /**
  * 三力测试：练习整个三力题库，或随机抽 20 题考试
@@ -27,7 +27,7 @@ class ThreeForcesTestActivity : BusinessBaseActivity<BaseViewModel<BaseRepositor
             toolbar.tvTitle.text = "三力测试"
             tvPractice.setOnClickListener { start(ExamTypeEnum.LIAN_XI, DataSyncManager.sanLiQuestions()) }
             tvExam.setOnClickListener {
-                start(ExamTypeEnum.SAN_LI_KAO_SHI, m80.G(m80.c(DataSyncManager.sanLiQuestions()), 20))
+                start(ExamTypeEnum.SAN_LI_KAO_SHI, ListUtils.take(ListUtils.shuffled(DataSyncManager.sanLiQuestions()), 20))
             }
         }
     }

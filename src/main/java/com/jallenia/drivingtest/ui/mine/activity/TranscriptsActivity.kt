@@ -17,15 +17,15 @@ import com.jallenia.drivingtest.ui.mine.adapter.TranscriptsAdapter
 import com.jallenia.drivingtest.ui.mine.viewmodel.TranscriptsViewModel
 import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
 import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import unnamed.AppSettings
 import unnamed.ColorUtils
 import unnamed.DensityUtils
-import unnamed.io_2
-import unnamed.kn
-import unnamed.m80
-import unnamed.wm
-import unnamed.xm
+import unnamed.ListUtils
 
 /**
  * 成绩单界面
@@ -35,8 +35,8 @@ class TranscriptsActivity :
     /**
      * Kept only for reference; the chart itself is rebuilt from dataSets.
      */
-    private var firstDataSet: xm? = null
-    private var secondDataSet: xm? = null
+    private var firstDataSet: LineDataSet? = null
+    private var secondDataSet: LineDataSet? = null
 
     //刷新数据列表
     private var adapter: TranscriptsAdapter? = null
@@ -49,7 +49,7 @@ class TranscriptsActivity :
      * Every configured line is appended here and the whole list is redrawn, so order of arrival
      * decides index; selectStage drops index 1 to make room for the next subject's line.
      */
-    private val dataSets = mutableListOf<io_2>()
+    private val dataSets = mutableListOf<ILineDataSet>()
     private var stage = StageEnum.STAGE1
 
     override fun getLayoutId() = R.layout.activity_transcripts
@@ -80,12 +80,12 @@ class TranscriptsActivity :
 
     private fun onGradesLoaded(it: List<GradeDetails>) {
         adapter?.setList(it)
-        // An empty list shows "0" instead of calling m80.z, which is never given an empty list
+        // An empty list shows "0" instead of calling ListUtils.first, which is never given an empty list
         // here.
         val totalScore = if (it.isEmpty()) {
             "0"
         } else {
-            m80.z(it).score
+            ListUtils.first(it).score
         }
         mDataBinding.tvGradeScore.text = "$totalScore"
         // The empty view is built only when there are no grades; its button opens a mock exam for
@@ -104,18 +104,18 @@ class TranscriptsActivity :
         }
     }
 
-    private fun onSecondDataSetReady(e: xm) {
+    private fun onSecondDataSetReady(e: LineDataSet) {
         secondDataSet = e
         // Both secondary lines share the minor colour; only the main line uses the primary colour.
         configureLineChart(false, e)
     }
 
-    private fun onFirstDataSetReady(d: xm) {
+    private fun onFirstDataSetReady(d: LineDataSet) {
         firstDataSet = d
         configureLineChart(false, d)
     }
 
-    private fun onPrimaryDataChanged(dataSet: xm) {
+    private fun onPrimaryDataChanged(dataSet: LineDataSet) {
         configureLineChart(true, dataSet)
     }
 
@@ -130,10 +130,10 @@ class TranscriptsActivity :
                 }
                 addItemDecoration(
                     HorizontalDividerItemDecoration.Builder(context)
-                        .m(DensityUtils.dp(1))
-                        .j(ColorUtils.parseColor("#F7F7F7"))
-                        .q(DensityUtils.dp(12))
-                        .p()
+                        .size(DensityUtils.dp(1))
+                        .color(ColorUtils.parseColor("#F7F7F7"))
+                        .margin(DensityUtils.dp(12))
+                        .build()
                 )
                 addItemDecoration(GridDividerItemDecoration(1, DensityUtils.dp(10), 0))
                 setAdapter(TranscriptsAdapter().also { this@TranscriptsActivity.adapter = it })
@@ -182,53 +182,53 @@ class TranscriptsActivity :
      * Each call appends dataSet to dataSets before building the chart, so calling twice with the
      * same set draws it twice.
      */
-    private fun configureLineChart(isPrimary: Boolean, dataSet: xm) {
-        val iAxisValueFormatter = object : kn() {
-            override fun f(value: Float): String {
+    private fun configureLineChart(isPrimary: Boolean, dataSet: LineDataSet) {
+        val iAxisValueFormatter = object : ValueFormatter() {
+            override fun getFormattedValue(value: Float): String {
                 return "${indexes[value.toInt() - 1]}"
             }
         }
         val mainColor = ColorUtils.parseColor("#00EAFF")
         val minorColor = ColorUtils.parseColor("#FFAA4D")
         if (isPrimary) {
-            dataSet.R0(mainColor)
-            dataSet.b1(mainColor)
+            dataSet.setColor(mainColor)
+            dataSet.setCircleColor(mainColor)
         } else {
-            dataSet.R0(minorColor)
-            dataSet.b1(minorColor)
+            dataSet.setColor(minorColor)
+            dataSet.setCircleColor(minorColor)
         }
-        dataSet.Z0(2f)
-        dataSet.c1(4.0f)
-        dataSet.S0(false)
-        dataSet.d1(false)
-        dataSet.e1(xm.a_2.CUBIC_BEZIER)
+        dataSet.setLineWidth(2f)
+        dataSet.setCircleRadius(4.0f)
+        dataSet.setDrawValues(false)
+        dataSet.setDrawCircleHole(false)
+        dataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER)
         // Appended even when the same instance is already present.
         dataSets.add(dataSet)
-        val lineData = wm(dataSets)
+        val lineData = LineData(dataSets)
         val xAxis = mDataBinding.lineChart.xAxis
         val leftAxis = mDataBinding.lineChart.axisLeft
         val rightAxis = mDataBinding.lineChart.axisRight
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
-        xAxis.g(true)
-        xAxis.G(false)
-        xAxis.K(iAxisValueFormatter)
+        xAxis.setEnabled(true)
+        xAxis.setDrawGridLines(false)
+        xAxis.setValueFormatter(iAxisValueFormatter)
         val lineColor = ColorUtils.parseColor("#999999")
-        xAxis.h(lineColor)
-        rightAxis.g(false)
+        xAxis.setTextColor(lineColor)
+        rightAxis.setEnabled(false)
 
-        leftAxis.G(true)
-        leftAxis.H(ColorUtils.parseColor("#F6F6F9"))
-        leftAxis.D(
+        leftAxis.setDrawGridLines(true)
+        leftAxis.setGridColor(ColorUtils.parseColor("#F6F6F9"))
+        leftAxis.setAxisLineColor(
             ColorUtils.parseColor("#ECF1FE")
         )
-        leftAxis.g(true)
-        leftAxis.F(0f)
+        leftAxis.setEnabled(true)
+        leftAxis.setAxisMinimum(0f)
         // The upper bound sits above 100 so a full score line is not clipped at the top edge.
-        leftAxis.E(105f)
-        leftAxis.h(lineColor)
-        mDataBinding.lineChart.legend.g(false)
+        leftAxis.setAxisMaximum(105f)
+        leftAxis.setTextColor(lineColor)
+        mDataBinding.lineChart.legend.setEnabled(false)
         mDataBinding.lineChart.setDrawGridBackground(false)
-        mDataBinding.lineChart.description.l("")
+        mDataBinding.lineChart.description.setText("")
         mDataBinding.lineChart.data = lineData
         mDataBinding.lineChart.setTouchEnabled(false)
         mDataBinding.lineChart.setDragEnabled(false)

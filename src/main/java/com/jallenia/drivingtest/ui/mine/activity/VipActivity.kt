@@ -112,7 +112,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>(){
         mDataBinding.rvVipCombo.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mDataBinding.rvVipCombo.addItemDecoration(
             VerticalDividerItemDecoration.Builder(requireContext())
-                .m(DimensionKt.dpToPx(10)).j(0).l().p()
+                .size(DimensionKt.dpToPx(10)).color(0).showLastDivider().build()
         )
         vipAdapter = VipAdapter()
         mDataBinding.rvVipCombo.adapter = vipAdapter

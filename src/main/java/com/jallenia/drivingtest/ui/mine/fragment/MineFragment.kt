@@ -95,18 +95,18 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         ImmersionBar.with(this)
             .transparentStatusBar()
             .statusBarDarkFont(true)
-            .titleBar(mDataBinding.k)
+            .titleBar(mDataBinding.ll)
             .init()
         // The tool list is a vertical list with 1dp light-gray dividers between items.
-        mDataBinding.q.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL , false)
-        mDataBinding.q.addItemDecoration(HorizontalDividerItemDecoration.Builder(requireContext())
-                .m(DpUtil.dp(1))
-                .j(ResUtil.color("#F1F1F1"))
-                .l()
-                .p())
+        mDataBinding.recycleView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL , false)
+        mDataBinding.recycleView.addItemDecoration(HorizontalDividerItemDecoration.Builder(requireContext())
+                .size(DpUtil.dp(1))
+                .color(ResUtil.color("#F1F1F1"))
+                .showLastDivider()
+                .build())
         adapter = MineToolsAdapter()
-        mDataBinding.q.adapter = adapter
-        mDataBinding.p.setOnClickListener {
+        mDataBinding.recycleView.adapter = adapter
+        mDataBinding.llNickName.setOnClickListener {
             if (AppSettings.isLoggedIn()) {
                 startActivity(Intent(requireContext(), PersonActivity::class.java))
             } else {
@@ -121,19 +121,19 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         }
         // Tapping the greeting or the avatar behaves exactly like tapping the profile area. Either
         // opens the profile when logged in, or starts login otherwise.
-        mDataBinding.Q.setOnClickListener {
-            mDataBinding.p.performClick()
+        mDataBinding.tvTips.setOnClickListener {
+            mDataBinding.llNickName.performClick()
         }
-        mDataBinding.d.setOnClickListener {
-            mDataBinding.p.performClick()
+        mDataBinding.ivAvatar.setOnClickListener {
+            mDataBinding.llNickName.performClick()
         }
-        mDataBinding.C.setOnClickListener {
+        mDataBinding.tvOpenVip.setOnClickListener {
             VipActivity.startActivity(requireContext(), StageEnum.STAGE1)
         }
-        mDataBinding.b.setOnClickListener {
+        mDataBinding.clSubWrong.setOnClickListener {
             WrongAndCollectActivity.startActivity(requireContext(), true,mainViewModel.currentUser)
         }
-        mDataBinding.a.setOnClickListener {
+        mDataBinding.clSubCollect.setOnClickListener {
             WrongAndCollectActivity.startActivity(requireContext(), false,mainViewModel.currentUser)
         }
         initOneKeyLogin()
@@ -292,14 +292,14 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
     private fun refreshAd() {
         // For VIP users the ad container is hidden without loading anything.
-        if (AppSettings.isVip()) mDataBinding.c.gone() else {
-            mDataBinding.c.visible()
+        if (AppSettings.isVip()) mDataBinding.flAd.gone() else {
+            mDataBinding.flAd.visible()
             // needAdd is set before the feed request and is never cleared here. Together with the
             // child-count check, this keeps the feed from being requested more than once per
             // fragment instance. The request also waits until the fragment is visible.
-            if (mDataBinding.c.childCount == 0 && !needAdd && isFragmentVisible) {
+            if (mDataBinding.flAd.childCount == 0 && !needAdd && isFragmentVisible) {
                 needAdd = true
-                (requireContext() as AdBaseActivity<*, *>).adStartFeed(mDataBinding.c)
+                (requireContext() as AdBaseActivity<*, *>).adStartFeed(mDataBinding.flAd)
             }
         }
     }
@@ -353,7 +353,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     @SuppressLint("SetTextI18n")
     fun startTemporaryMemberCountdown() {
         if (AppSettings.isTemporaryMember()) {
-            mDataBinding.P.visible()
+            mDataBinding.tvTemporaryMember.visible()
             var time = 600
             LogUtil.d("wkt", "临时会员时间time：" + time)
             // The stored value is read as a Number and narrowed to Int, so whichever numeric type
@@ -375,17 +375,17 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                             // 将秒数转换为分秒格式
                             val minutes = (it % 86400 % 3600) / 60
                             val seconds =  (it % 86400 % 3600) % 60
-                            mDataBinding.P.text = "临时会员剩余体验时间:0$minutes:${if(seconds<10) "0"+seconds  else seconds}"
+                            mDataBinding.tvTemporaryMember.text = "临时会员剩余体验时间:0$minutes:${if(seconds<10) "0"+seconds  else seconds}"
                         },
                         onFinish = {
-                            mDataBinding.P.gone()
+                            mDataBinding.tvTemporaryMember.gone()
                             refreshUser()
                         },
                         scope = lifecycleScope
                     )
-                } else mDataBinding.P.gone()
+                } else mDataBinding.tvTemporaryMember.gone()
             }
-        } else mDataBinding.P.gone()
+        } else mDataBinding.tvTemporaryMember.gone()
 
     }
 
@@ -393,13 +393,13 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     private fun refreshUser() {
         mDataBinding.apply {
             val mUser = AppSettings
-            Glide.with(d)
+            Glide.with(ivAvatar)
                 .load(mUser.getAvatarUrl())
                 .centerCrop()
                 .error(R.drawable.icon_app_logo)
                 .placeholder(R.drawable.icon_app_logo)
-                .into(d)
-            B.text = mUser.getNickname()
+                .into(ivAvatar)
+            tvNickName.text = mUser.getNickname()
             val carType = mUser.currentCarType()
             val isTrolley = carType.categoryId == CarTypeEnum.TROLLEY.categoryId
             if (mUser.isLoggedIn()) {
@@ -407,45 +407,45 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 // registration day counts as day 1. For example, 36 hours after registering gives
                 // 129600000 / 86400000 = 1, plus 1, which is day 2.
                 val time = System.currentTimeMillis() - mUser.getRegisterDate().toDate().time
-                Q.text= "陪伴您学车的第${time / 86400000L + 1}天"
-            } else Q.text= "登录后享受完整权益"
-            A.text= "我的会员权益(${carType.title})"
+                tvTips.text= "陪伴您学车的第${time / 86400000L + 1}天"
+            } else tvTips.text= "登录后享受完整权益"
+            tvMemberTip.text= "我的会员权益(${carType.title})"
 
             val city =mUser.currentCity()
-            F.text ="${city.name}${carType.title}题库"
+            tvSbjTitle.text ="${city.name}${carType.title}题库"
 
             // All four stage items are hidden first, then shown again only by the branches below,
             // so a stage that no longer applies does not stay visible from an earlier refresh.
-            f.gone()
-            g.gone()
-            h.gone()
-            i.gone()
+            ivVip1.gone()
+            ivVip2.gone()
+            ivVip3.gone()
+            ivVip4.gone()
             val isVip = mUser.isVip()
             if (isVip) {
-                f.setBackgroundResource(R.drawable.icon_mine_vip_item_yellow_1)
-                g.setBackgroundResource(R.drawable.icon_mine_vip_item_yellow_2)
-                h.setBackgroundResource(R.drawable.icon_mine_vip_item_yellow_3)
-                i.setBackgroundResource(R.drawable.icon_mine_vip_item_yellow_4)
+                ivVip1.setBackgroundResource(R.drawable.icon_mine_vip_item_yellow_1)
+                ivVip2.setBackgroundResource(R.drawable.icon_mine_vip_item_yellow_2)
+                ivVip3.setBackgroundResource(R.drawable.icon_mine_vip_item_yellow_3)
+                ivVip4.setBackgroundResource(R.drawable.icon_mine_vip_item_yellow_4)
                 if (mUser.hasStage(StageEnum.STAGE1)) {
-                    f.visible()
+                    ivVip1.visible()
                     setVipStage(StageEnum.STAGE1, true)
                 }
                 // The second and third stages are shown only for the trolley car type. The first
                 // and fourth stages are shown for every car type.
                 if (mUser.hasStage(StageEnum.STAGE2) && isTrolley) {
-                    g.visible()
+                    ivVip2.visible()
                     setVipStage(StageEnum.STAGE2, true)
                 }
                 if (mUser.hasStage(StageEnum.STAGE3) && isTrolley) {
-                    h.visible()
+                    ivVip3.visible()
                     setVipStage(StageEnum.STAGE3, true)
                 }
                 if (mUser.hasStage(StageEnum.STAGE4)) {
-                    i.visible()
+                    ivVip4.visible()
                     setVipStage(StageEnum.STAGE4, true)
                 }
 
-                S.visible()
+                tvVipDate.visible()
                 val spannable = span {
                     // 已有前一条到期信息时先换行
                     var appended = false
@@ -480,19 +480,19 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                         }
                     }
                 }
-               S.text=spannable
+               tvVipDate.text=spannable
             } else {
-                f.setBackgroundResource(R.drawable.icon_mine_vip_item_grey_1)
-                g.setBackgroundResource(R.drawable.icon_mine_vip_item_grey_2)
-                h.setBackgroundResource(R.drawable.icon_mine_vip_item_grey_3)
-                i.setBackgroundResource(R.drawable.icon_mine_vip_item_grey_4)
-                f.visible()
-                i.visible()
-                S.text=""
-                S.invisible()
+                ivVip1.setBackgroundResource(R.drawable.icon_mine_vip_item_grey_1)
+                ivVip2.setBackgroundResource(R.drawable.icon_mine_vip_item_grey_2)
+                ivVip3.setBackgroundResource(R.drawable.icon_mine_vip_item_grey_3)
+                ivVip4.setBackgroundResource(R.drawable.icon_mine_vip_item_grey_4)
+                ivVip1.visible()
+                ivVip4.visible()
+                tvVipDate.text=""
+                tvVipDate.invisible()
                 if (isTrolley) {
-                    g.visible()
-                    h.visible()
+                    ivVip2.visible()
+                    ivVip3.visible()
                 }
             }
             // Lifetime VIP overrides the expiry text set above and hides the purchase button,
@@ -500,17 +500,17 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             // again.
             if (mUser.isAllSubjectVip()) {
                 if (mUser.isTemporaryMember()) {
-                    C.text="开通会员"
-                    C.visible()
+                    tvOpenVip.text="开通会员"
+                    tvOpenVip.visible()
                 } else {
-                    S.text="全科会员(终身)"
-                    C.gone()
+                    tvVipDate.text="全科会员(终身)"
+                    tvOpenVip.gone()
                 }
 
             } else {
-                if (mUser.isVip()) C.text="会员续费"
-                else C.text="开通会员"
-                C.visible()
+                if (mUser.isVip()) tvOpenVip.text="会员续费"
+                else tvOpenVip.text="开通会员"
+                tvOpenVip.visible()
             }
         }
     }
@@ -547,24 +547,24 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         // Type 1 writes into the first set of statistic views. Any other type, which is 4 at the
         // call sites, writes into the second set.
         if (type == 1) {
-            mDataBinding.s.text = data.answer_num.toString()
-            mDataBinding.u.text =span {
+            mDataBinding.tvAnswerNum.text = data.answer_num.toString()
+            mDataBinding.tvAnswerTrueRate.text =span {
                 text("正确率")
                 text("${data.answer_true_rate}%")
             }
-            mDataBinding.w.text =data.exam_num.toString()
-            mDataBinding.y.text =span {
+            mDataBinding.tvExamNum.text =data.exam_num.toString()
+            mDataBinding.tvExamPassRate.text =span {
                 text("及格率")
                 text("${data.exam_pass_rate}%")
             }
         } else {
-            mDataBinding.t.text =data.answer_num.toString()
-            mDataBinding.v.text =span {
+            mDataBinding.tvAnswerNumFour.text =data.answer_num.toString()
+            mDataBinding.tvAnswerTrueRateFour.text =span {
                 text("正确率")
                 text("${data.answer_true_rate}%")
             }
-            mDataBinding.x.text =data.exam_num.toString()
-            mDataBinding.z.text =span {
+            mDataBinding.tvExamNumFour.text =data.exam_num.toString()
+            mDataBinding.tvExamPassRateFour.text =span {
                 text("及格率")
                 text("${data.exam_pass_rate}%")
             }
@@ -577,18 +577,18 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
     private fun onVipStateChanged(isVip: Boolean) {
         if (isVip) {
-            mDataBinding.D.shapeBuilder?.setSolidColor(ResUtil.color("#06BAFF"))?.setStrokeColor(ResUtil.color("#2A7AF7"))?.into(mDataBinding.D)
-            mDataBinding.D.setTextColor(ResUtil.color("#ffffffff"))
-            mDataBinding.E.shapeBuilder?.setSolidColor(ResUtil.color("#F7F7F7"))?.setStrokeColor(ResUtil.color("#F7F7F7"))?.into(mDataBinding.E)
-            mDataBinding.E.setTextColor(ResUtil.color("#999999"))
+            mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(ResUtil.color("#06BAFF"))?.setStrokeColor(ResUtil.color("#2A7AF7"))?.into(mDataBinding.tvSbj1)
+            mDataBinding.tvSbj1.setTextColor(ResUtil.color("#ffffffff"))
+            mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(ResUtil.color("#F7F7F7"))?.setStrokeColor(ResUtil.color("#F7F7F7"))?.into(mDataBinding.tvSbj4)
+            mDataBinding.tvSbj4.setTextColor(ResUtil.color("#999999"))
             // When switching tabs, the cached value for the newly selected tab is redrawn
             // immediately, if one exists, instead of waiting for the next emission.
             mViewModel.passStatistics.value?.let { updateStatistics(1, it) }
         } else {
-            mDataBinding.E.shapeBuilder?.setSolidColor(ResUtil.color("#06BAFF"))?.setStrokeColor(ResUtil.color("#2A7AF7"))?.into(mDataBinding.E)
-            mDataBinding.E.setTextColor(ResUtil.color("#ffffffff"))
-            mDataBinding.D.shapeBuilder?.setSolidColor(ResUtil.color("#F7F7F7"))?.setStrokeColor(ResUtil.color("#F7F7F7"))?.into(mDataBinding.D)
-            mDataBinding.D.setTextColor(ResUtil.color("#999999"))
+            mDataBinding.tvSbj4.shapeBuilder?.setSolidColor(ResUtil.color("#06BAFF"))?.setStrokeColor(ResUtil.color("#2A7AF7"))?.into(mDataBinding.tvSbj4)
+            mDataBinding.tvSbj4.setTextColor(ResUtil.color("#ffffffff"))
+            mDataBinding.tvSbj1.shapeBuilder?.setSolidColor(ResUtil.color("#F7F7F7"))?.setStrokeColor(ResUtil.color("#F7F7F7"))?.into(mDataBinding.tvSbj1)
+            mDataBinding.tvSbj1.setTextColor(ResUtil.color("#999999"))
             mViewModel.examStatistics.value?.let { updateStatistics(4, it) }
         }
     }
@@ -603,18 +603,18 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
     private fun onWrongCountChanged(data: QidsBean) {
         // A null qids list counts as 0.
-        mDataBinding.I.text = (data.qids?.size ?: 0).toString()
+        mDataBinding.tvSubNum1.text = (data.qids?.size ?: 0).toString()
     }
 
     private fun onCollectCountChanged(data: QidsBean) {
-        mDataBinding.J.text = (data.qids?.size ?: 0).toString()
+        mDataBinding.tvSubNum4.text = (data.qids?.size ?: 0).toString()
     }
 
     private fun bindClickListeners() {
-        mDataBinding.e.setOnClickListener { openSettings(it) }
-        mDataBinding.D.setOnClickListener { selectVipTab(it) }
-        mDataBinding.E.setOnClickListener { selectNormalTab(it) }
-        mDataBinding.K.setOnClickListener { openConfigSelection(it) }
+        mDataBinding.ivSet.setOnClickListener { openSettings(it) }
+        mDataBinding.tvSbj1.setOnClickListener { selectVipTab(it) }
+        mDataBinding.tvSbj4.setOnClickListener { selectNormalTab(it) }
+        mDataBinding.tvSwitch.setOnClickListener { openConfigSelection(it) }
         adapter?.setOnItemClickListener { adapter, view, position ->
            onToolClick(adapter,view,position)
         }

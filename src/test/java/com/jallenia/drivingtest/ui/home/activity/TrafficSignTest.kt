@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppSettings
 
-/** J10: sign categories, the signs of one, and the paging detail. */
+/** Sign categories, the signs of one, and the paging detail. */
 @RunWith(RobolectricTestRunner::class)
 class TrafficSignTest {
     @get:Rule

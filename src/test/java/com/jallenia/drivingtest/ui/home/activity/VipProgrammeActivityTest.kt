@@ -24,7 +24,7 @@ import unnamed.AppSettings
 import unnamed.NetRepository
 import java.time.Duration
 
-/** J11: the VIP programme's study plan per subject; its locked practice sends a non-VIP to VipActivity. */
+/** The VIP programme's study plan per subject; its locked practice sends a non-VIP to VipActivity. */
 @RunWith(RobolectricTestRunner::class)
 class VipProgrammeActivityTest {
     @get:Rule

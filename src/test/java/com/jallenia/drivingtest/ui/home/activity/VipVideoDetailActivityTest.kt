@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J11: a VIP video opens at the tapped one; without the stage's VIP the bar sends to VipActivity. */
+/** A VIP video opens at the tapped one; without the stage's VIP the bar sends to VipActivity. */
 @RunWith(RobolectricTestRunner::class)
 class VipVideoDetailActivityTest {
     @Test

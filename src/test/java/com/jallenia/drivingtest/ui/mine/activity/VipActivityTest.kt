@@ -27,7 +27,7 @@ import unnamed.AppSettings
 import unnamed.NetRepository
 import java.time.Duration
 
-/** J12: buying VIP. */
+/** Buying VIP. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class VipActivityTest {
