@@ -294,7 +294,7 @@ class ExplainTxtActivity :
         val explainType = intent?.getIntExtra("explainType", 1)
         val explainClass = intent?.getIntExtra("explainClass", 1)
 
-        (mDataBinding as ActivityExplainTxtBinding).apply {
+        mDataBinding.apply {
             // getExplainText must run before the title is read on the next line, because it sets
             // the title field as a side effect. Reordering these two lines would show an empty
             // title.
@@ -308,19 +308,13 @@ class ExplainTxtActivity :
         }
     }
 
-    /**
-     * The base class uses the returned view for status bar handling. A non-null value is returned
-     * only as long as the binding is the ActivityExplainTxtBinding cast here.
-     */
+    /** The base class uses the returned view for status bar handling. */
     override fun statusBarView(): View? {
 
-        return (mDataBinding as ActivityExplainTxtBinding).toolbar.vStatusBar
+        return mDataBinding.toolbar.vStatusBar
     }
 
-    /**
-     * This layout must be the one that generates ActivityExplainTxtBinding. Otherwise the casts of
-     * mDataBinding in initView and statusBarView fail at runtime.
-     */
+    /** This layout must be the one that generates ActivityExplainTxtBinding. */
     override fun getLayoutId(): Int =  R.layout.activity_explain_txt
 
     override fun initDataObserver() {

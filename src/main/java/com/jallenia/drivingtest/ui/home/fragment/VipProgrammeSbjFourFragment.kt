@@ -144,8 +144,8 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
         // 顺序练习
             tvStandardDesc1.text = span {
                 redSpanStyle()
-                val p = studyPlan.isChoiceTotal?.toInt()?:500
-                span("${p}题全部作对即达标"){
+                val choiceTotal = studyPlan.isChoiceTotal?.toInt()?:500
+                span("${choiceTotal}题全部作对即达标"){
                     textColor = color.toColor()
                 }
             }
@@ -154,8 +154,8 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
                 redSpanStyle()
                 // The fallback here is 10, while the progress ring and total text above fall back
                 // to 100 for the same field.
-                val e = studyPlan.examTotal?.toInt()?:10
-                span("95分${e}次以上即达标"){
+                val examTotal = studyPlan.examTotal?.toInt()?:10
+                span("95分${examTotal}次以上即达标"){
                     textColor = color.toColor()
                 }
             }

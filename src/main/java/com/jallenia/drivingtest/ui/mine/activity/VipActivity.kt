@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.AccountManager
 import unnamed.AppSettings
-import unnamed.ColorKt
+import unnamed.ColorUtils
 import unnamed.DecimalParser
 import unnamed.DimensionKt
 import unnamed.TextViewUtils
@@ -101,7 +101,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>(){
             vipPay.text = "立即支付"
         }
         mDataBinding.includeTitleBar.tvTitle.text = "会员中心"
-        mDataBinding.includeTitleBar.tvTitle.setTextColor(ColorKt.parseColor("#ffffff"))
+        mDataBinding.includeTitleBar.tvTitle.setTextColor(ColorUtils.parseColor("#ffffff"))
         mDataBinding.includeTitleBar.ivBack.setImageDrawable(
             resources.getDrawable(
                 com.jallenia.base.R.drawable.icon_back_white
@@ -129,7 +129,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>(){
         vipItemAdapter = VipItemItemAdapter()
         mDataBinding.rvVipEquity.adapter = vipItemAdapter
 
-        val blueColor = ColorKt.parseColor("#3D7EFF")
+        val blueColor = ColorUtils.parseColor("#3D7EFF")
 
         mDataBinding.tvAgreement.text = span {
             appendText("购买即同意")
@@ -268,8 +268,8 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>(){
             mDataBinding.tvMemberType.setText("驾考备忘录会员")
             mDataBinding.ivVipState.setImageResource(R.drawable.ic_vip_opened_state)
             mDataBinding.clMemberCard.shapeBuilder
-                ?.setSolidColor(ColorKt.parseColor("#FCF9D6"))
-                ?.setStrokeColor(ColorKt.parseColor("#D5B083"))
+                ?.setSolidColor(ColorUtils.parseColor("#FCF9D6"))
+                ?.setStrokeColor(ColorUtils.parseColor("#D5B083"))
                 ?.into(mDataBinding.clMemberCard)
 
             // All-subject members get one label, temporary or permanent, instead of the per-stage
@@ -361,8 +361,8 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>(){
             mDataBinding.ivVipState.setImageResource(R.drawable.icon_vip_daemon)
             mDataBinding.tvMemberType.setText("普通用户")
             mDataBinding.clMemberCard.shapeBuilder
-                ?.setSolidColor(ColorKt.parseColor("#FDFCFA"))
-                ?.setStrokeColor(ColorKt.parseColor("#EA9F80"))
+                ?.setSolidColor(ColorUtils.parseColor("#FDFCFA"))
+                ?.setStrokeColor(ColorUtils.parseColor("#EA9F80"))
                 ?.into(mDataBinding.clMemberCard)
 
             mDataBinding.tvVipExpire.setText("未开通")

@@ -1,8 +1,0 @@
-package unnamed
-
-import android.graphics.Color
-
-object ColorKt {
-    /** "#RRGGBB" or "#AARRGGBB" as a colour int. */
-    fun parseColor(color: String): Int = Color.parseColor(color)
-}
