@@ -104,15 +104,15 @@ class TranscriptsActivity :
         }
     }
 
-    private fun onSecondDataSetReady(e: LineDataSet) {
-        secondDataSet = e
+    private fun onSecondDataSetReady(dataSet: LineDataSet) {
+        secondDataSet = dataSet
         // Both secondary lines share the minor colour; only the main line uses the primary colour.
-        configureLineChart(false, e)
+        configureLineChart(false, dataSet)
     }
 
-    private fun onFirstDataSetReady(d: LineDataSet) {
-        firstDataSet = d
-        configureLineChart(false, d)
+    private fun onFirstDataSetReady(dataSet: LineDataSet) {
+        firstDataSet = dataSet
+        configureLineChart(false, dataSet)
     }
 
     private fun onPrimaryDataChanged(dataSet: LineDataSet) {
