@@ -46,7 +46,7 @@ open class NetRepository : BaseRepository {
         map["realChannel"] = ChannelUtil.getAppChannel()
         // With no stored "appOaid" the default "" is sent. The `as String` cast throws
         // ClassCastException if the stored value is not a String.
-        map["oaid"] = MMKVUtil.get("appOaid", "")
+        map["oaid"] = MMKVUtil.get("appOaid", "") as String
         return DrivingTestApi.executeResponse {
             DrivingTestApi.getNetService().doRegisterByMobile(map)
         }
@@ -61,7 +61,7 @@ open class NetRepository : BaseRepository {
         map["realChannel"] = ChannelUtil.getAppChannel()
         // Same cast as in doRegisterByMobile: a non-String value under "appOaid" throws here
         // before any request is made.
-        map["oaid"] = MMKVUtil.get("appOaid", "")
+        map["oaid"] = MMKVUtil.get("appOaid", "") as String
         return DrivingTestApi.executeResponse {
             DrivingTestApi.getNetService().doRegisterByWechat(map)
         }
