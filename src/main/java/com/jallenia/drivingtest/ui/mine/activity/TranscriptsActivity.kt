@@ -25,7 +25,6 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import unnamed.AppSettings
 import unnamed.ColorUtils
 import unnamed.DensityUtils
-import unnamed.ListUtils
 
 /**
  * 成绩单界面
@@ -80,12 +79,12 @@ class TranscriptsActivity :
 
     private fun onGradesLoaded(it: List<GradeDetails>) {
         adapter?.setList(it)
-        // An empty list shows "0" instead of calling ListUtils.first, which is never given an empty list
-        // here.
+        // An empty list shows "0"; otherwise the first grade, the newest, as the server lists them
+        // newest first.
         val totalScore = if (it.isEmpty()) {
             "0"
         } else {
-            ListUtils.first(it).score
+            it.first().score
         }
         mDataBinding.tvGradeScore.text = "$totalScore"
         // The empty view is built only when there are no grades; its button opens a mock exam for
